@@ -63,6 +63,11 @@ public class Agreement extends CIMIResource {
 			}else this.assessment = assessment;
 	}
 
+	public 	void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean afterUpdate) {
+			$$setassessment(assessment);
+			if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "assessment");
+	}
+
 
 
 
@@ -81,6 +86,11 @@ public class Agreement extends CIMIResource {
 			}else this.details = details;
 	}
 
+	public 	void $$setUpdate$$details(Map<String,Object> details, Boolean afterUpdate) {
+			$$setdetails(details);
+			if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "details");
+	}
+
 
 
 
@@ -97,6 +107,11 @@ public class Agreement extends CIMIResource {
 				Object aux = executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "fe93e90d-a485-40b6-a1fb-ce968b80a7e1", new Object[]{state});
 				return;
 			}else this.state = state;
+	}
+
+	public 	void $$setUpdate$$state(String state, Boolean afterUpdate) {
+			$$setstate(state);
+			if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "state");
 	}
 
 

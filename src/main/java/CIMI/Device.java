@@ -108,6 +108,16 @@ public class Device extends CIMIResource {
     }
     
     /**
+     * Sets the field through $$sethwloc and, when afterUpdate is true, runs the hook that the
+     * field's AfterUpdate annotation names.
+     */
+    public void $$setUpdate$$hwloc(String hwloc, Boolean afterUpdate)
+    {
+        $$sethwloc(hwloc);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "hwloc");
+    }
+    
+    /**
      * This field has no replication annotation, so unlike hwloc it has no $$setUpdate$$ entry in
      * run. Otherwise it follows the same persistent/local split.
      */
@@ -163,6 +173,16 @@ public class Device extends CIMIResource {
     }
     
     /**
+     * Sets the field through $$setwifiAddress and, when afterUpdate is true, runs the hook that the
+     * field's AfterUpdate annotation names.
+     */
+    public void $$setUpdate$$wifiAddress(String wifiAddress, Boolean afterUpdate)
+    {
+        $$setwifiAddress(wifiAddress);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "wifiAddress");
+    }
+    
+    /**
      * Same pattern as $$getwifiAddress. The descriptor and implementation ID are specific to this
      * field and must not be shared with another accessor.
      */
@@ -186,6 +206,16 @@ public class Device extends CIMIResource {
         } else {
             this.ethernetAddress = ethernetAddress;
         }
+    }
+    
+    /**
+     * Sets the field through $$setethernetAddress and, when afterUpdate is true, runs the hook that the
+     * field's AfterUpdate annotation names.
+     */
+    public void $$setUpdate$$ethernetAddress(String ethernetAddress, Boolean afterUpdate)
+    {
+        $$setethernetAddress(ethernetAddress);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "ethernetAddress");
     }
     
     /**
@@ -550,6 +580,16 @@ public class Device extends CIMIResource {
         } else {
             this.cpuinfo = cpuinfo;
         }
+    }
+    
+    /**
+     * Sets the field through $$setcpuinfo and, when afterUpdate is true, runs the hook that the
+     * field's AfterUpdate annotation names.
+     */
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean afterUpdate)
+    {
+        $$setcpuinfo(cpuinfo);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "cpuinfo");
     }
     
     /**

@@ -168,6 +168,11 @@ public class ServiceInstance extends CIMIResource
         else this.status = v;
     }
 
+    public void $$setUpdate$$status(String v, Boolean afterUpdate) {
+        $$setstatus(v);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "status");
+    }
+
     /**
      * The raw List cast leaves element types unchecked, so a result whose elements are not maps
      * fails only when an element is used.
@@ -184,6 +189,11 @@ public class ServiceInstance extends CIMIResource
     public void $$setagents(List<Map<String , Object>> v) {
         if (isPersistent()) executeRemoteImplementation("$$setagents(Ljava/util/List;)V", "61d7c303-b0c5-436f-a4c3-423d406939e7", new Object[]{v});
         else this.agents = v;
+    }
+
+    public void $$setUpdate$$agents(List<Map<String , Object>> v, Boolean afterUpdate) {
+        $$setagents(v);
+        if (Boolean.TRUE.equals(afterUpdate)) dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "agents");
     }
 
 

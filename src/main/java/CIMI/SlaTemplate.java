@@ -84,6 +84,13 @@ public class SlaTemplate extends CIMIResource {
 
 	}
 
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean afterUpdate) {
+		this.$$setdetails(details);
+		if (Boolean.TRUE.equals(afterUpdate)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "details");
+		}
+	}
+
 	public String $$getstate() {
 		// A persistent instance reads state remotely. Otherwise it returns the local field, which
 		// is null until it is set or deserialized.
@@ -109,6 +116,13 @@ public class SlaTemplate extends CIMIResource {
 			this.state = state;
 		}
 
+	}
+
+	public void $$setUpdate$$state(String state, Boolean afterUpdate) {
+		this.$$setstate(state);
+		if (Boolean.TRUE.equals(afterUpdate)) {
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this, "state");
+		}
 	}
 
 	public SlaTemplate(java.util.Map<String, Object> properties){
