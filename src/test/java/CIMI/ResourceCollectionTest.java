@@ -4,6 +4,7 @@ import static CIMI.Resources.properties;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -50,7 +51,7 @@ class ResourceCollectionTest {
 		collection.put("a", first);
 		collection.put("b", first);
 		collection.put("b", second);
-		assertEquals(second, collection.get("b"));
+		assertSame(second, collection.get("b"));
 		assertNull(collection.get("absent"));
 		assertEquals(Set.of("a", "b"), collection.getResources().keySet());
 		assertEquals(Set.of("device/a", "device/b"), ids(listed(collection)));
