@@ -3,8 +3,8 @@
  * store itself). A wrapper holds one value of its type and encodes it to bytes; an empty wrapper,
  * set on a slot by setWrappersParams, setWrappersReturn or wrapFieldsDeserialization, decodes the
  * bytes of that slot and refuses a value of another type. Maps decode as HashMap, collections as
- * ArrayList, an iterator as an iterator over its remaining elements, and a stored object travels
- * as its ObjectID, resolved by the side that decodes it.
+ * ArrayList, and a stored object travels as its ObjectID, resolved by the side that decodes it. A
+ * value of any other kind, such as a live iterator, cannot be encoded.
  */
 package dataclay.serialization;
 
@@ -21,7 +21,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -29,7 +28,7 @@ import java.util.function.Function;
 
 public abstract class DataClayWrapper {
 	private static final byte NULL = 0, STRING = 1, BOOLEAN = 2, INTEGER = 3, DOUBLE = 4, MAP = 5, COLLECTION = 6,
-			ITERATOR = 7, REFERENCE = 8;
+			REFERENCE = 7;
 
 	private final Class<?> type;
 	private final Object value;
@@ -96,11 +95,6 @@ public abstract class DataClayWrapper {
 		} else if (value instanceof Collection) {
 			out.writeByte(COLLECTION);
 			writeElements(out, (Collection<?>) value);
-		} else if (value instanceof Iterator) {
-			List<Object> remaining = new ArrayList<>();
-			((Iterator<?>) value).forEachRemaining(remaining::add);
-			out.writeByte(ITERATOR);
-			writeElements(out, remaining);
 		} else if (value instanceof DataClayObject) {
 			out.writeByte(REFERENCE);
 			writeString(out, ((DataClayObject) value).storedID().toString());
@@ -145,8 +139,6 @@ public abstract class DataClayWrapper {
 		}
 		case COLLECTION:
 			return readElements(in, references);
-		case ITERATOR:
-			return readElements(in, references).iterator();
 		case REFERENCE:
 			return references.apply(new ObjectID(UUID.fromString(readString(in))));
 		default:

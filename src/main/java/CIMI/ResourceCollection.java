@@ -106,7 +106,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	@Override
 	public Iterator<CIMIResource> iterator() {
 		if (isPersistent()) {
-			return (Iterator) executeRemoteImplementation("iterator()Ljava/util/Iterator;", "115df0b3-97c9-4e47-94f6-eb26ecd12bf6", new Object[] { });
+			return ((Collection) executeRemoteImplementation("iterator()Ljava/util/Iterator;", "115df0b3-97c9-4e47-94f6-eb26ecd12bf6", new Object[] { })).iterator();
 		} else {
 			// Iterates the live values in HashMap order, which is unspecified. If the map is
 			// structurally modified while iterating, the next call to next() throws
@@ -494,8 +494,10 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			// METHOD: METHOD, signature=iterator()Ljava/util/Iterator;, implementationId=115df0b3-97c9-4e47-94f6-eb26ecd12bf6
 			if (_implUUID.equals("115df0b3-97c9-4e47-94f6-eb26ecd12bf6")) {
 				wrappedValues = new ArrayList<>();
-				// The iterator has no dedicated wrapper and is sent as a generic object.
-				wrappedObj = new dataclay.serialization.java.lang.ObjectWrapper(returnValue);
+				// A live iterator cannot be sent, so its remaining resources are sent as a collection.
+				List remaining = new ArrayList<>();
+				((Iterator)returnValue).forEachRemaining(remaining::add);
+				wrappedObj = new CollectionWrapper(remaining);
 				wrappedValues.add(wrappedObj);
 				return wrappedValues;
 			}
@@ -612,8 +614,7 @@ public void setWrappersParams(final ImplementationID implementationID, final Ser
 }
 /**
  * Sets the wrappers that return values are read into. They must mirror wrapReturn: a collection
- * for the filter methods, a map for the map getters, a boolean for isEmpty and a generic object
- * for iterator.
+ * for the filter methods and iterator, a map for the map getters and a boolean for isEmpty.
  */
 public void setWrappersReturn(final ImplementationID implementationID, final SerializedParametersOrReturn values) {
 	String _implUUID = implementationID.toString();
@@ -623,7 +624,7 @@ public void setWrappersReturn(final ImplementationID implementationID, final Ser
 			if (_implUUID.equals("115df0b3-97c9-4e47-94f6-eb26ecd12bf6")) {
 					LanguageParamOrReturn lparam = (LanguageParamOrReturn)values.getLangObjs().get(0);
 					if (lparam != null) {
-						lparam.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
+						lparam.setWrapper(new CollectionWrapper());
 					}
 					return;
 			}

@@ -77,6 +77,10 @@ class ResourceCollectionTest {
 		assertEquals(Set.of("a", "b", "c"), stored.getResources().keySet());
 		assertEquals(Set.of("device/a", "device/b", "device/c2"), ids(stored.getResources().values()));
 		assertEquals(Set.of("device/a", "device/b", "device/c2"), ids(listed(stored)));
+		for (CIMIResource resource : stored) {
+			((Device) resource).$$setmemory(8.0); // iterated resources are the stored ones
+		}
+		assertEquals(8.0, ((Device) stored.get("c")).$$getmemory());
 
 		Device fromGet = (Device) stored.get("a");
 		assertTrue(fromGet.isPersistent());
