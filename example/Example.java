@@ -29,7 +29,7 @@ public class Example {
 		storedDevice.$$setmemory(2048.0);
 		System.out.println("device os: " + storedDevice.$$getos() + ", memory: " + storedDevice.$$getmemory());
 
-		Agent storedAgent = Agent.getByAlias_3("agent-raspberry-1");
+		Agent storedAgent = Agent.getByAlias("agent-raspberry-1");
 		storedAgent.$$setconnected(true);
 		System.out.println("agent of " + storedAgent.$$getdevice_id() + ": leader " + storedAgent.getLeaderIP()
 				+ ", connected " + storedAgent.$$getconnected());

@@ -244,12 +244,12 @@ public class Agent extends CIMIResource {
 	 * The name "CIMI.Agent" must match this class's package and name. This variant casts the
 	 * result to Agent.
 	 */
-	public static Agent getByAlias_3(final String alias) {
+	public static Agent getByAlias(final String alias) {
 		return (Agent) DataClayObject.getByAlias("CIMI.Agent", alias);
 	}
 
 	/**
-	 * Same lookup as getByAlias_3, but the result is returned uncast.
+	 * Same lookup as getByAlias, but the result is returned uncast.
 	 */
 	public static Object getByAlias_2(final String alias) {
 		return DataClayObject.getByAlias("CIMI.Agent", alias);

@@ -19,7 +19,7 @@ class ResourceStoreTest {
 
 	@Test
 	void agent() {
-		Agent agent = storeAndUse(new Agent(properties("agent/1")), Agent::getByAlias_3, Agent::deleteAlias);
+		Agent agent = storeAndUse(new Agent(properties("agent/1")), Agent::getByAlias, Agent::deleteAlias);
 		assertEquals(agent.$$getleader_ip(), agent.getLeaderIP());
 	}
 
