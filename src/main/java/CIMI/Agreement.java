@@ -47,8 +47,7 @@ public class Agreement extends CIMIResource {
 				// When the object is persistent, the read goes through executeRemoteImplementation
 				// with this ID, and run maps it back to this method. The local field is only read
 				// for a non-persistent object.
-				Object aux = executeRemoteImplementation("$$getassessment()Ljava/util/Map;", "b9ca58ec-f18f-4fbd-bddd-0c5c29a7743c", new Object[]{});
-				return (Map<String,Object>) aux;
+				return (Map<String,Object>) executeRemoteImplementation("$$getassessment()Ljava/util/Map;", "b9ca58ec-f18f-4fbd-bddd-0c5c29a7743c", new Object[]{});
 			}else return (assessment);
 	}
 
@@ -58,7 +57,7 @@ public class Agreement extends CIMIResource {
 	 */
 	public 	void $$setassessment(Map<String,Object> assessment) {
 			if (isPersistent()) {
-				Object aux = executeRemoteImplementation("$$setassessment(Ljava/util/Map;)V", "08f9970f-ec06-48a4-8d8a-628ea6facf86", new Object[]{assessment});
+				executeRemoteImplementation("$$setassessment(Ljava/util/Map;)V", "08f9970f-ec06-48a4-8d8a-628ea6facf86", new Object[]{assessment});
 				return;
 			}else this.assessment = assessment;
 	}
@@ -74,14 +73,13 @@ public class Agreement extends CIMIResource {
 
 	public 	Map<String,Object> $$getdetails() {
 			if (isPersistent()) {
-				Object aux = executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "e2430662-9dd8-47d5-9741-8de5834fd68e", new Object[]{});
-				return (Map<String,Object>) aux;
+				return (Map<String,Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "e2430662-9dd8-47d5-9741-8de5834fd68e", new Object[]{});
 			}else return (details);
 	}
 
 	public 	void $$setdetails(Map<String,Object> details) {
 			if (isPersistent()) {
-				Object aux = executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V", "784b4fe4-cc07-4a87-8624-319c648c3822", new Object[]{details});
+				executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V", "784b4fe4-cc07-4a87-8624-319c648c3822", new Object[]{details});
 				return;
 			}else this.details = details;
 	}
@@ -97,14 +95,13 @@ public class Agreement extends CIMIResource {
 
 	public 	String $$getstate() {
 			if (isPersistent()) {
-				Object aux = executeRemoteImplementation("$$getstate()Ljava/lang/String;", "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7", new Object[]{});
-				return (String) aux;
+				return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7", new Object[]{});
 			}else return (state);
 	}
 
 	public 	void $$setstate(String state) {
 			if (isPersistent()) {
-				Object aux = executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "fe93e90d-a485-40b6-a1fb-ce968b80a7e1", new Object[]{state});
+				executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "fe93e90d-a485-40b6-a1fb-ce968b80a7e1", new Object[]{state});
 				return;
 			}else this.state = state;
 	}
@@ -163,9 +160,9 @@ public class Agreement extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String)state));
-		list.add(new dataclay.serialization.java.util.MapWrapper((Map)details));
-			list.add(new dataclay.serialization.java.util.MapWrapper((Map)assessment));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		list.add(new dataclay.serialization.java.util.MapWrapper(details));
+			list.add(new dataclay.serialization.java.util.MapWrapper(assessment));
 			
         super.wrapFieldsSerialization(list);
     }
@@ -186,8 +183,7 @@ public class Agreement extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(Queue queue) {
-    	Object aux=null;
-    	aux=queue.poll();
+    	Object aux = queue.poll();
         if (aux != null){
             state = (String) aux;
         }
@@ -210,8 +206,8 @@ public class Agreement extends CIMIResource {
      * superclass.
      */
     @Override
-    public Object run(ImplementationID implEnum, Object[] params)  {
-        switch (implEnum.toString()) {
+    public Object run(ImplementationID implID, Object[] params)  {
+        switch (implID.toString()) {
             case "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7":
                 return $$getstate();
             case "fe93e90d-a485-40b6-a1fb-ce968b80a7e1":
@@ -238,7 +234,7 @@ public class Agreement extends CIMIResource {
                 return null;
 			
             default:
-                return super.run(implEnum, params);
+                return super.run(implID, params);
         }
     }
 
@@ -247,74 +243,57 @@ public class Agreement extends CIMIResource {
      * setUpdate variants take the new value followed by a Boolean.
      */
     @Override
-    public List wrapParameters(ImplementationID implEnum, Object[] params) {
-        switch (implEnum.toString()) {
+    public List wrapParameters(ImplementationID implID, Object[] params) {
+        switch (implID.toString()) {
             case "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7":
                 return new ArrayList();
             case "fe93e90d-a485-40b6-a1fb-ce968b80a7e1": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new StringWrapper((String)param));
+	            list.add(new StringWrapper((String)params[0]));
 	            return list;
         	}
             case "a15cbdcf-d288-427e-918a-3e555aed5a3e": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new StringWrapper((String)param));
-	            param = params[1];
-	            list.add(new BooleanWrapper((Boolean)param));
+	            list.add(new StringWrapper((String)params[0]));
+	            list.add(new BooleanWrapper((Boolean)params[1]));
 	            return list;
         	}
             case "e2430662-9dd8-47d5-9741-8de5834fd68e":
                 return new ArrayList();
             case "784b4fe4-cc07-4a87-8624-319c648c3822": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new MapWrapper((Map)param));
+	            list.add(new MapWrapper((Map)params[0]));
 	            return list;
         	}
             case "14db5a1b-0b8d-4bdd-a2c2-62e87ecb9a19": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new MapWrapper((Map<String,Object>)param));
-	            param = params[1];
-	            list.add(new BooleanWrapper((Boolean)param));
+	            list.add(new MapWrapper((Map<String,Object>)params[0]));
+	            list.add(new BooleanWrapper((Boolean)params[1]));
 	            return list;
         	}
             case "b9ca58ec-f18f-4fbd-bddd-0c5c29a7743c":
                 return new ArrayList();
             case "08f9970f-ec06-48a4-8d8a-628ea6facf86": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new MapWrapper((Map<String,Object>)param));
+	            list.add(new MapWrapper((Map<String,Object>)params[0]));
 	            return list;
         	}
             case "ef153a8d-2be2-456b-bf92-eb011cdeca1c": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new MapWrapper((Map<String,Object>)param));
-	            param = params[1];
-	            list.add(new BooleanWrapper((Boolean)param));
+	            list.add(new MapWrapper((Map<String,Object>)params[0]));
+	            list.add(new BooleanWrapper((Boolean)params[1]));
 	            return list;
         	}
         	
             // This ID takes a single map argument.
             case "d3f0fb78-8f35-44b6-831d-a50d7f38c9de": {
             	List list = new ArrayList();
-	            Object param;
-	            param = params[0];
-	            list.add(new MapWrapper((Map<String,Object>)param));
+	            list.add(new MapWrapper((Map<String,Object>)params[0]));
 	            return list;
         	}
 
             default:
-                return super.wrapParameters(implEnum, params);
+                return super.wrapParameters(implID, params);
         }
     }
 
@@ -323,8 +302,8 @@ public class Agreement extends CIMIResource {
      * wrapped.
      */
     @Override
-    public List wrapReturn(ImplementationID implEnum, Object returnObject) {
-        switch (implEnum.toString()) {
+    public List wrapReturn(ImplementationID implID, Object returnObject) {
+        switch (implID.toString()) {
             case "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7": {
             	List list = new ArrayList();
 	            list.add(new StringWrapper((String)returnObject));
@@ -355,7 +334,7 @@ public class Agreement extends CIMIResource {
 
 
             default:
-                return super.wrapReturn(implEnum, returnObject);
+                return super.wrapReturn(implID, returnObject);
         }
     }
 
@@ -365,25 +344,25 @@ public class Agreement extends CIMIResource {
      * index with no entry is skipped.
      */
     @Override
-    public void setWrappersParams(ImplementationID implEnum, SerializedParametersOrReturn params) {
+    public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn params) {
         LanguageParamOrReturn aux = null;
-        switch (implEnum.toString()) {
+        switch (implID.toString()) {
             case "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7":
                 return;
             case "fe93e90d-a485-40b6-a1fb-ce968b80a7e1":
-                ImmutableParamOrReturn auxX0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-                if (auxX0 != null) {
-                    auxX0.setWrapper(new StringWrapper());
+                ImmutableParamOrReturn stateParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                if (stateParam != null) {
+                    stateParam.setWrapper(new StringWrapper());
                 }
                 return;
             case "a15cbdcf-d288-427e-918a-3e555aed5a3e":
-                ImmutableParamOrReturn auxX5 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-                if (auxX5 != null) {
-                    auxX5.setWrapper(new StringWrapper());
+                ImmutableParamOrReturn updateStateParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                if (updateStateParam != null) {
+                    updateStateParam.setWrapper(new StringWrapper());
                 }
-                ImmutableParamOrReturn auxX6 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-                if (auxX6 != null) {
-                    auxX6.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn updateStateFlag = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+                if (updateStateFlag != null) {
+                    updateStateFlag.setWrapper(new BooleanWrapper());
                 }
                 return;
             case "e2430662-9dd8-47d5-9741-8de5834fd68e":
@@ -399,9 +378,9 @@ public class Agreement extends CIMIResource {
                 if (aux != null) {
                     aux.setWrapper(new MapWrapper());
                 }
-                ImmutableParamOrReturn auxX10 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-                if (auxX10 != null) {
-                    auxX10.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn updateDetailsFlag = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+                if (updateDetailsFlag != null) {
+                    updateDetailsFlag.setWrapper(new BooleanWrapper());
                 }
                 return;
             case "b9ca58ec-f18f-4fbd-bddd-0c5c29a7743c":
@@ -417,9 +396,9 @@ public class Agreement extends CIMIResource {
                 if (aux != null) {
                     aux.setWrapper(new MapWrapper());
                 }
-                ImmutableParamOrReturn auxXAY = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
-                if (auxXAY != null) {
-                    auxXAY.setWrapper(new BooleanWrapper());
+                ImmutableParamOrReturn updateAssessmentFlag = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+                if (updateAssessmentFlag != null) {
+                    updateAssessmentFlag.setWrapper(new BooleanWrapper());
                 }
                 return;
  
@@ -431,7 +410,7 @@ public class Agreement extends CIMIResource {
                 return;
 
             default:
-                super.setWrappersParams(implEnum, params);
+                super.setWrappersParams(implID, params);
         }
     }
 
@@ -439,13 +418,13 @@ public class Agreement extends CIMIResource {
      * Only the getters carry a return value, at index 0. For the setters no wrapper is set.
      */
     @Override
-    public void setWrappersReturn(ImplementationID implEnum, SerializedParametersOrReturn params) {
+    public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn params) {
         LanguageParamOrReturn aux = null;
-        switch (implEnum.toString()) {
+        switch (implID.toString()) {
             case "7f5326ac-9d33-4d3e-a2dc-ad72e93fe9c7":
-                ImmutableParamOrReturn auxX0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
-                if (auxX0 != null) {
-                    auxX0.setWrapper(new StringWrapper());
+                ImmutableParamOrReturn stateReturn = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                if (stateReturn != null) {
+                    stateReturn.setWrapper(new StringWrapper());
                 }
                 return;
             case "fe93e90d-a485-40b6-a1fb-ce968b80a7e1":
@@ -475,7 +454,7 @@ public class Agreement extends CIMIResource {
                 return;
 
             default:
-                super.setWrappersReturn(implEnum, params);
+                super.setWrappersReturn(implID, params);
         }
     }
 

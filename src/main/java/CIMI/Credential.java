@@ -86,9 +86,9 @@ public class Credential extends CIMIResource {
         // Own fields are written before the parent's, in the same type-then-method order that
         // setFieldsDeserialization reads them back.
         wraps.add(new dataclay.serialization.java.lang.StringWrapper(
-    	        (String)this.type));;
+    	        this.type));
         wraps.add(new dataclay.serialization.java.lang.StringWrapper(
-    	        (String)this.method));;
+    	        this.method));
     	super.wrapFieldsSerialization(wraps);
     }
     
@@ -153,8 +153,7 @@ public class Credential extends CIMIResource {
     	switch(implID.toString()) {
        case "fa2781cd-473e-4276-8145-2caede709499":{
 	    		List wraps = new ArrayList();
-	    		String p0 = (String) params[0];
-	    		wraps.add(new dataclay.serialization.java.lang.StringWrapper(p0));
+	    		wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    		return wraps;
     	}
        // Getters take no arguments, so an empty list is sent.
@@ -164,16 +163,14 @@ public class Credential extends CIMIResource {
     	}
        case "29ddb2dc-93eb-4f27-985e-96802ad1301e":{
 	    		List wraps = new ArrayList();
-	    		String p0 = (String) params[0];
-	    		wraps.add(new dataclay.serialization.java.lang.StringWrapper(p0));
+	    		wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 	    		return wraps;
     	}
        // A single Map argument is wrapped with MapWrapper. Its wrapper is set from the language
        // objects, not the immutable ones.
        case "c9bacd16-9ad9-414e-83a5-18307cba4911":{
 	    		List wraps = new ArrayList();
-	    		Map p0 = (Map) params[0];
-	    		wraps.add(new MapWrapper(p0));
+	    		wraps.add(new MapWrapper((Map) params[0]));
 	    		return wraps;
     	}
        case "2fa380cb-77e3-4a19-a3a4-c89164fd3c6d":{
@@ -194,14 +191,12 @@ public class Credential extends CIMIResource {
        case "29ddb2dc-93eb-4f27-985e-96802ad1301e" : return null;
        case "ae8c5241-d25e-4f5a-a75f-a6a144b215f0" : {
     	List wraps = new ArrayList();
-    	String rtnObj = (String) rtnValue;
-    	wraps.add(new dataclay.serialization.java.lang.StringWrapper(rtnObj));
+    	wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) rtnValue));
     	return wraps;
     	}
        case "2fa380cb-77e3-4a19-a3a4-c89164fd3c6d" : {
     	List wraps = new ArrayList();
-    	String rtnObj = (String) rtnValue;
-    	wraps.add(new dataclay.serialization.java.lang.StringWrapper(rtnObj));
+    	wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) rtnValue));
     	return wraps;
     	}
        default:{
@@ -217,9 +212,9 @@ public class Credential extends CIMIResource {
        case "fa2781cd-473e-4276-8145-2caede709499":{
 	    			// The String argument is read from slot 0 of the immutable objects. A missing
 	    			// slot is skipped rather than given a wrapper.
-	    			ImmutableParamOrReturn param_1 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));  // method:String
-	    			if(param_1 != null){
-	    				param_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+	    			ImmutableParamOrReturn param = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));  // method:String
+	    			if(param != null){
+	    				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    			}
 	    			return;
     	}
@@ -227,16 +222,16 @@ public class Credential extends CIMIResource {
 	    			return;
     	}
        case "29ddb2dc-93eb-4f27-985e-96802ad1301e":{
-	    			ImmutableParamOrReturn param_1 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));  // type:String
-	    			if(param_1 != null){
-	    				param_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+	    			ImmutableParamOrReturn param = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));  // type:String
+	    			if(param != null){
+	    				param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 	    			}
 	    			return;
     	}
        case "c9bacd16-9ad9-414e-83a5-18307cba4911":{
-	    			LanguageParamOrReturn param_1_1 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));  // map:Map
-	    			if(param_1_1 != null){
-	    				param_1_1.setWrapper(new MapWrapper());
+	    			LanguageParamOrReturn param = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));  // map:Map
+	    			if(param != null){
+	    				param.setWrapper(new MapWrapper());
 	    			}
 	    			return;
     	}
