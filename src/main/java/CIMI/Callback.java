@@ -239,45 +239,39 @@ public class Callback extends CIMIResource {
 		switch (implID.toString()) {
 			// This ID takes a single Map argument and is not dispatched by run in this class.
 			case "b33c3248-0f1c-49ea-9b85-5add9725b5de" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new MapWrapper((java.util.Map) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new MapWrapper((java.util.Map) paramValues[0]));
+				return wrappers;
 			}
 			case "4641af46-1aa3-48b8-8b67-b9223d0de0ee" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramValues[0]));
+				return wrappers;
 			}
 			// Getters take no arguments, so an empty list is returned.
 			case "786d2ffa-1e43-43d8-ab8e-82278fec9a68" : return new ArrayList<>();
 			case "b77ee941-04d5-4696-815d-b6166c7b1e4e" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new MapWrapper((java.util.Map) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new MapWrapper((java.util.Map) paramValues[0]));
+				return wrappers;
 			}
 			case "239987c8-ab15-4678-a220-73c2deadea10" : return new ArrayList<>();
 			case "e964acfe-b74d-4daf-ac13-5ccdb217a916" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramValues[0]));
+				return wrappers;
 			}
 			case "09026d7c-2623-49ed-b277-01260f8b6709" : return new ArrayList<>();
 			case "b8a5a2b1-d529-40d4-8c1f-ea308bf7c1d6" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new MapWrapper((java.util.Map) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new MapWrapper((java.util.Map) paramValues[0]));
+				return wrappers;
 			}
 			case "bb1da454-b96e-4319-8e1a-2e9eefeaf4af" : return new ArrayList<>();
 			case "1b4ac657-dae4-4b51-8d6c-5007be43074a" : {
-				List params = new ArrayList<>();
-				Object parameter0 = paramValues[0];
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter0));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramValues[0]));
+				return wrappers;
 			}
 			case "096aec99-753c-4e4c-8480-323b45f47ddf" : return new ArrayList<>();
 			default : return super.wrapParameters(implID, paramValues);
@@ -290,33 +284,33 @@ public class Callback extends CIMIResource {
 			// Setters return nothing, so there is no return wrapper.
 			case "4641af46-1aa3-48b8-8b67-b9223d0de0ee" : return null;
 			case "786d2ffa-1e43-43d8-ab8e-82278fec9a68" : {
-				List params = new ArrayList<>();
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
+				return wrappers;
 			}
 			case "b77ee941-04d5-4696-815d-b6166c7b1e4e" : return null;
 			case "239987c8-ab15-4678-a220-73c2deadea10" : {
-				List params = new ArrayList<>();
-				params.add(new MapWrapper((java.util.Map) ret));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new MapWrapper((java.util.Map) ret));
+				return wrappers;
 			}
 			case "e964acfe-b74d-4daf-ac13-5ccdb217a916" : return null;
 			case "09026d7c-2623-49ed-b277-01260f8b6709" : {
-				List params = new ArrayList<>();
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
+				return wrappers;
 			}
 			case "b8a5a2b1-d529-40d4-8c1f-ea308bf7c1d6" : return null;
 			case "bb1da454-b96e-4319-8e1a-2e9eefeaf4af" : {
-				List params = new ArrayList<>();
-				params.add(new MapWrapper((java.util.Map) ret));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new MapWrapper((java.util.Map) ret));
+				return wrappers;
 			}
 			case "1b4ac657-dae4-4b51-8d6c-5007be43074a" : return null;
 			case "096aec99-753c-4e4c-8480-323b45f47ddf" : {
-				List params = new ArrayList<>();
-				params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
-				return params;
+				List wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
+				return wrappers;
 			}
 			default : return super.wrapReturn(implID, ret);
 		}

@@ -142,8 +142,7 @@ public class Email extends CIMIResource {
 		// This ID takes a single Map argument at position 0, wrapped as a MapWrapper.
 		case "9d503dff-a2ff-4b70-91ea-48335ea50687": {
 			List list = new ArrayList();
-			Object obj1 = params[0];
-			list.add(new dataclay.serialization.java.util.MapWrapper((Map) obj1));
+			list.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
 			return list;
 		}
 		case "a43ed54d-faff-4dc6-9201-4cd217de744e": {
@@ -152,8 +151,7 @@ public class Email extends CIMIResource {
 		}
 		case "e5ff884b-d635-4deb-b300-e0d6713afb47": {
 			List list = new ArrayList();
-			Object obj1 = params[0];
-			list.add(new dataclay.serialization.java.lang.StringWrapper((String) obj1));
+			list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return list;
 		}
 		case "83d0138e-4ee9-48cf-a643-adf072545e6c": {
@@ -162,8 +160,7 @@ public class Email extends CIMIResource {
 		}
 		case "e1217ff0-6edc-4e37-aa5f-e59d45b9336b": {
 			List list = new ArrayList();
-			Object obj1 = params[0];
-			list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj1));
+			list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 			return list;
 		}
 		}

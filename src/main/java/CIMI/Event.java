@@ -181,39 +181,31 @@ public class Event extends CIMIResource {
 	  * passes to executeRemoteImplementation, or the call falls through to the superclass. Setters
 	  * always return null.
 	  */
-	 public Object run(final ImplementationID m, final Object[] params) {
+	 public Object run(final ImplementationID implID, final Object[] params) {
 		Object retVal = null;
-		 switch (m.toString()) { 
-	case "9cbe22e0-7fee-49ce-955a-c0ecee6af927":   final String ret9cbe22e07fee49ce955ac0ecee6af927= this.$$gettimestamp();
-	retVal = ret9cbe22e07fee49ce955ac0ecee6af927;
+		 switch (implID.toString()) { 
+	case "9cbe22e0-7fee-49ce-955a-c0ecee6af927":   retVal = this.$$gettimestamp();
 		 break;
-	case "36d30086-80a9-4c5b-9559-c2b2656dd938":  final String timestamp = (String) params[0];
-	this.$$settimestamp(timestamp);
+	case "36d30086-80a9-4c5b-9559-c2b2656dd938":  this.$$settimestamp((String) params[0]);
 	retVal = null; 
 	break;
-	case "4f323c90-0894-42b7-aaaa-e7798dcb8770":   final Map<String, Object>  ret4f323c90089442b7aaaae7798dcb8770= this.$$getcontent();
-	retVal = ret4f323c90089442b7aaaae7798dcb8770;
+	case "4f323c90-0894-42b7-aaaa-e7798dcb8770":   retVal = this.$$getcontent();
 		 break;
-	case "32e3f7a2-e7c8-46b5-853a-e2f1fd415271":  final Map<String, Object>  content = (Map<String, Object> ) params[0];
-	this.$$setcontent(content);
+	case "32e3f7a2-e7c8-46b5-853a-e2f1fd415271":  this.$$setcontent((Map<String, Object> ) params[0]);
 	retVal = null; 
 	break;
-	case "ca002f2a-afb0-45c3-b732-ef0c74e7874a":   final String retca002f2aafb045c3b732ef0c74e7874a= this.$$gettype();
-	retVal = retca002f2aafb045c3b732ef0c74e7874a;
+	case "ca002f2a-afb0-45c3-b732-ef0c74e7874a":   retVal = this.$$gettype();
 		 break;
-	case "5e9bf231-b4ca-41b1-8130-713a431be031":  final String type = (String) params[0];
-	this.$$settype(type);
+	case "5e9bf231-b4ca-41b1-8130-713a431be031":  this.$$settype((String) params[0]);
 	retVal = null; 
 	break;
-	case "78b10e76-721d-4cb8-9e79-df3e989ff12f":   final String ret78b10e76721d4cb89e79df3e989ff12f= this.$$getseverity();
-	retVal = ret78b10e76721d4cb89e79df3e989ff12f;
+	case "78b10e76-721d-4cb8-9e79-df3e989ff12f":   retVal = this.$$getseverity();
 		 break;
-	case "6aafccf2-a90f-4549-b80c-97f2e3c4fa2c":  final String severity = (String) params[0];
-	this.$$setseverity(severity);
+	case "6aafccf2-a90f-4549-b80c-97f2e3c4fa2c":  this.$$setseverity((String) params[0]);
 	retVal = null; 
 	break;
 	 // IDs not declared on Event are handled by CIMIResource.
-	 default:  return super.run(m, params);
+	 default:  return super.run(implID, params);
 	 }   	 
 	return retVal; }
 	/**
@@ -227,39 +219,34 @@ public class Event extends CIMIResource {
 			
 			break;
 			case "36d30086-80a9-4c5b-9559-c2b2656dd938":
-				final Object timestamp = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) timestamp));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			
 			break;
 			case "4f323c90-0894-42b7-aaaa-e7798dcb8770":
 			
 			break;
 			case "32e3f7a2-e7c8-46b5-853a-e2f1fd415271":
-				final Object content = params[0];
-				parameters.add(new MapWrapper((Map<String, Object> ) content));
+				parameters.add(new MapWrapper((Map<String, Object> ) params[0]));
 			
 			break;
 			case "ca002f2a-afb0-45c3-b732-ef0c74e7874a":
 			
 			break;
 			case "5e9bf231-b4ca-41b1-8130-713a431be031":
-				final Object type = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) type));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			
 			break;
 			case "78b10e76-721d-4cb8-9e79-df3e989ff12f":
 			
 			break;
 			case "6aafccf2-a90f-4549-b80c-97f2e3c4fa2c":
-				final Object severity = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) severity));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			
 			break;
 			// This ID has one Map argument named attr. It has no case in run, so only its argument
 			// wrapping lives here.
 			case "dd012c48-ac0e-4d65-83c8-7bd586503c8d":
-				final Object attr = params[0];
-				parameters.add(new MapWrapper((Map<String, Object> ) attr));
+				parameters.add(new MapWrapper((Map<String, Object> ) params[0]));
 			
 			break;
 			default:
@@ -276,24 +263,20 @@ public class Event extends CIMIResource {
 	public List wrapReturn(ImplementationID id, Object returnValue) {
 		List returns = null; 
 		 switch (id.toString()) { 
-	case "9cbe22e0-7fee-49ce-955a-c0ecee6af927":  final String ret9cbe22e07fee49ce955ac0ecee6af927= (String) returnValue;
-	returns = new ArrayList(); 
-	returns.add(new dataclay.serialization.java.lang.StringWrapper(ret9cbe22e07fee49ce955ac0ecee6af927));
+	case "9cbe22e0-7fee-49ce-955a-c0ecee6af927":  returns = new ArrayList(); 
+	returns.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 	 break;
 	case "36d30086-80a9-4c5b-9559-c2b2656dd938": break; 
-	case "4f323c90-0894-42b7-aaaa-e7798dcb8770":  final Map<String, Object>  ret4f323c90089442b7aaaae7798dcb8770= (Map<String, Object> ) returnValue;
-	returns = new ArrayList(); 
-	returns.add(new dataclay.serialization.java.util.MapWrapper(ret4f323c90089442b7aaaae7798dcb8770));
+	case "4f323c90-0894-42b7-aaaa-e7798dcb8770":  returns = new ArrayList(); 
+	returns.add(new dataclay.serialization.java.util.MapWrapper((Map<String, Object> ) returnValue));
 	 break;
 	case "32e3f7a2-e7c8-46b5-853a-e2f1fd415271": break; 
-	case "ca002f2a-afb0-45c3-b732-ef0c74e7874a":  final String retca002f2aafb045c3b732ef0c74e7874a= (String) returnValue;
-	returns = new ArrayList(); 
-	returns.add(new dataclay.serialization.java.lang.StringWrapper(retca002f2aafb045c3b732ef0c74e7874a));
+	case "ca002f2a-afb0-45c3-b732-ef0c74e7874a":  returns = new ArrayList(); 
+	returns.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 	 break;
 	case "5e9bf231-b4ca-41b1-8130-713a431be031": break; 
-	case "78b10e76-721d-4cb8-9e79-df3e989ff12f":  final String ret78b10e76721d4cb89e79df3e989ff12f= (String) returnValue;
-	returns = new ArrayList(); 
-	returns.add(new dataclay.serialization.java.lang.StringWrapper(ret78b10e76721d4cb89e79df3e989ff12f));
+	case "78b10e76-721d-4cb8-9e79-df3e989ff12f":  returns = new ArrayList(); 
+	returns.add(new dataclay.serialization.java.lang.StringWrapper((String) returnValue));
 	 break;
 	case "6aafccf2-a90f-4549-b80c-97f2e3c4fa2c": break; 
 	 default:   
