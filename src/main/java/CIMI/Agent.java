@@ -463,9 +463,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parameters[0]));
 				}
 
 				return wrappers;
@@ -479,9 +477,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				}
 
 				return wrappers;
@@ -495,9 +491,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parameters[0]));
 				}
 
 				return wrappers;
@@ -511,9 +505,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				}
 
 				return wrappers;
@@ -527,9 +519,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				}
 
 				return wrappers;
@@ -543,9 +533,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) parameters[0]));
 				}
 
 				return wrappers;
@@ -559,9 +547,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				}
 
 				return wrappers;
@@ -575,9 +561,7 @@ public class Agent extends CIMIResource {
 				// Conversion of objects
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new CollectionWrapper((Collection) wrappedValue));
+					wrappers.add(new CollectionWrapper((Collection) parameters[0]));
 				}
 
 				return wrappers;
@@ -591,9 +575,7 @@ public class Agent extends CIMIResource {
 				// Conversion of basic types
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrappedValue));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parameters[0]));
 				}
 
 				return wrappers;
@@ -605,9 +587,7 @@ public class Agent extends CIMIResource {
 				// Conversion of objects
 
 				{
-					Object wrappedValue = parameters[0];
-
-					wrappers.add(new MapWrapper((Map) wrappedValue));
+					wrappers.add(new MapWrapper((Map) parameters[0]));
 				}
 
 				return wrappers;

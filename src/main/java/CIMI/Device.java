@@ -100,8 +100,7 @@ public class Device extends CIMIResource {
         if (isPersistent()) {
             // The order in this array must match params[0] in run and the single wrapper that
             // wrapParameters builds for the same ID.
-            java.lang.Object[] pars = new java.lang.Object[] { hwloc };
-            this.executeRemoteImplementation("$$sethwloc(Ljava/lang/String;)V", "39c1c17a-0257-430a-8061-8c74f5459c96", pars);
+            this.executeRemoteImplementation("$$sethwloc(Ljava/lang/String;)V", "39c1c17a-0257-430a-8061-8c74f5459c96", new java.lang.Object[] { hwloc });
         } else {
             this.hwloc = hwloc;
         }
@@ -138,8 +137,7 @@ public class Device extends CIMIResource {
     public void $$setactuatorInfo(String actuatorInfo)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { actuatorInfo };
-            this.executeRemoteImplementation("$$setactuatorInfo(Ljava/lang/String;)V", "1007da1a-5136-4904-acf7-26342dc03d4d", pars);
+            this.executeRemoteImplementation("$$setactuatorInfo(Ljava/lang/String;)V", "1007da1a-5136-4904-acf7-26342dc03d4d", new java.lang.Object[] { actuatorInfo });
         } else {
             this.actuatorInfo = actuatorInfo;
         }
@@ -165,8 +163,7 @@ public class Device extends CIMIResource {
     public void $$setwifiAddress(String wifiAddress)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { wifiAddress };
-            this.executeRemoteImplementation("$$setwifiAddress(Ljava/lang/String;)V", "b22e4f5e-0fd5-405f-ac47-bc7fffc4f99c", pars);
+            this.executeRemoteImplementation("$$setwifiAddress(Ljava/lang/String;)V", "b22e4f5e-0fd5-405f-ac47-bc7fffc4f99c", new java.lang.Object[] { wifiAddress });
         } else {
             this.wifiAddress = wifiAddress;
         }
@@ -201,8 +198,7 @@ public class Device extends CIMIResource {
     public void $$setethernetAddress(String ethernetAddress)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { ethernetAddress };
-            this.executeRemoteImplementation("$$setethernetAddress(Ljava/lang/String;)V", "587fafd4-13c7-4efc-b8cf-9845b1a4b3b6", pars);
+            this.executeRemoteImplementation("$$setethernetAddress(Ljava/lang/String;)V", "587fafd4-13c7-4efc-b8cf-9845b1a4b3b6", new java.lang.Object[] { ethernetAddress });
         } else {
             this.ethernetAddress = ethernetAddress;
         }
@@ -238,8 +234,7 @@ public class Device extends CIMIResource {
     public void $$setagentType(String agentType)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { agentType };
-            this.executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V", "9c1482b1-57b3-4a02-9684-79698faaae6b", pars);
+            this.executeRemoteImplementation("$$setagentType(Ljava/lang/String;)V", "9c1482b1-57b3-4a02-9684-79698faaae6b", new java.lang.Object[] { agentType });
         } else {
             this.agentType = agentType;
         }
@@ -266,8 +261,7 @@ public class Device extends CIMIResource {
     public void $$setmemory(Double memory)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { memory };
-            this.executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "80676dae-821d-4712-af5e-67a07bdae2ae", pars);
+            this.executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "80676dae-821d-4712-af5e-67a07bdae2ae", new java.lang.Object[] { memory });
         } else {
             this.memory = memory;
         }
@@ -291,8 +285,7 @@ public class Device extends CIMIResource {
     public void $$setos(String os)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { os };
-            this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "99207cb2-2f2f-4748-98d8-4a36c8e5ac44", pars);
+            this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "99207cb2-2f2f-4748-98d8-4a36c8e5ac44", new java.lang.Object[] { os });
         } else {
             this.os = os;
         }
@@ -319,8 +312,7 @@ public class Device extends CIMIResource {
     public void $$setisLeader(Boolean isLeader)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { isLeader };
-            this.executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "fb67482b-b58f-4d03-8ffa-a110f1c72204", pars);
+            this.executeRemoteImplementation("$$setisLeader(Ljava/lang/Boolean;)V", "fb67482b-b58f-4d03-8ffa-a110f1c72204", new java.lang.Object[] { isLeader });
         } else {
             this.isLeader = isLeader;
         }
@@ -344,8 +336,7 @@ public class Device extends CIMIResource {
     public void $$setcpuClockSpeed(String cpuClockSpeed)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { cpuClockSpeed };
-            this.executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "6f54b7fa-7892-4120-aa08-c2426dc9cc41", pars);
+            this.executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "6f54b7fa-7892-4120-aa08-c2426dc9cc41", new java.lang.Object[] { cpuClockSpeed });
         } else {
             this.cpuClockSpeed = cpuClockSpeed;
         }
@@ -370,8 +361,7 @@ public class Device extends CIMIResource {
     public void $$setstorage(Double storage)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { storage };
-            this.executeRemoteImplementation("$$setstorage(Ljava/lang/Double;)V", "c9e1ab98-b41a-494d-bff3-f78e56b12b0c", pars);
+            this.executeRemoteImplementation("$$setstorage(Ljava/lang/Double;)V", "c9e1ab98-b41a-494d-bff3-f78e56b12b0c", new java.lang.Object[] { storage });
         } else {
             this.storage = storage;
         }
@@ -397,8 +387,7 @@ public class Device extends CIMIResource {
     public void $$setdeviceID(String deviceID)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { deviceID };
-            this.executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "200a0c54-1fd6-48de-a488-2fe8912b9ed1", pars);
+            this.executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "200a0c54-1fd6-48de-a488-2fe8912b9ed1", new java.lang.Object[] { deviceID });
         } else {
             this.deviceID = deviceID;
         }
@@ -424,8 +413,7 @@ public class Device extends CIMIResource {
     public void $$setlogicalCores(Integer logicalCores)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { logicalCores };
-            this.executeRemoteImplementation("$$setlogicalCores(Ljava/lang/Integer;)V", "b9299ede-26a6-4944-bbf6-c06d71396d7b", pars);
+            this.executeRemoteImplementation("$$setlogicalCores(Ljava/lang/Integer;)V", "b9299ede-26a6-4944-bbf6-c06d71396d7b", new java.lang.Object[] { logicalCores });
         } else {
             this.logicalCores = logicalCores;
         }
@@ -449,8 +437,7 @@ public class Device extends CIMIResource {
     public void $$setcpuManufacturer(String cpuManufacturer)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { cpuManufacturer };
-            this.executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "c6a3b486-5fc5-46e4-b105-9b1ef3ead2a0", pars);
+            this.executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "c6a3b486-5fc5-46e4-b105-9b1ef3ead2a0", new java.lang.Object[] { cpuManufacturer });
         } else {
             this.cpuManufacturer = cpuManufacturer;
         }
@@ -474,8 +461,7 @@ public class Device extends CIMIResource {
     public void $$setpowerPlugged(Boolean powerPlugged)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { powerPlugged };
-            this.executeRemoteImplementation("$$setpowerPlugged(Ljava/lang/Boolean;)V", "57810c78-de02-4395-b6d5-f3c5f9086317", pars);
+            this.executeRemoteImplementation("$$setpowerPlugged(Ljava/lang/Boolean;)V", "57810c78-de02-4395-b6d5-f3c5f9086317", new java.lang.Object[] { powerPlugged });
         } else {
             this.powerPlugged = powerPlugged;
         }
@@ -499,8 +485,7 @@ public class Device extends CIMIResource {
     public void $$setarch(String arch)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { arch };
-            this.executeRemoteImplementation("$$setarch(Ljava/lang/String;)V", "445bc5cc-3c61-4076-abb1-c16b379c6c3c", pars);
+            this.executeRemoteImplementation("$$setarch(Ljava/lang/String;)V", "445bc5cc-3c61-4076-abb1-c16b379c6c3c", new java.lang.Object[] { arch });
         } else {
             this.arch = arch;
         }
@@ -524,8 +509,7 @@ public class Device extends CIMIResource {
     public void $$setphysicalCores(Integer physicalCores)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { physicalCores };
-            this.executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V", "f6601842-442a-48f6-a9dc-061d6dfd8a71", pars);
+            this.executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V", "f6601842-442a-48f6-a9dc-061d6dfd8a71", new java.lang.Object[] { physicalCores });
         } else {
             this.physicalCores = physicalCores;
         }
@@ -549,8 +533,7 @@ public class Device extends CIMIResource {
     public void $$setnetworkingStandards(String networkingStandards)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { networkingStandards };
-            this.executeRemoteImplementation("$$setnetworkingStandards(Ljava/lang/String;)V", "6d5a1e70-96b1-47e6-ac2e-c3448e28ab71", pars);
+            this.executeRemoteImplementation("$$setnetworkingStandards(Ljava/lang/String;)V", "6d5a1e70-96b1-47e6-ac2e-c3448e28ab71", new java.lang.Object[] { networkingStandards });
         } else {
             this.networkingStandards = networkingStandards;
         }
@@ -575,8 +558,7 @@ public class Device extends CIMIResource {
     public void $$setcpuinfo(String cpuinfo)
     {
         if (isPersistent()) {
-            java.lang.Object[] pars = new java.lang.Object[] { cpuinfo };
-            this.executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "b6ff78ba-b022-4b8f-be6f-e3d2a17f078b", pars);
+            this.executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "b6ff78ba-b022-4b8f-be6f-e3d2a17f078b", new java.lang.Object[] { cpuinfo });
         } else {
             this.cpuinfo = cpuinfo;
         }
@@ -691,49 +673,49 @@ public class Device extends CIMIResource {
      * poll returns null on an empty queue, and a null value leaves the field at its current value
      * rather than clearing it, so a short queue or a null entry never overwrites existing data.
      */
-    public void setFieldsDeserialization(Queue wrappers) 
+    public void setFieldsDeserialization(Queue values) 
     {
-        java.lang.Object value0 = wrappers.poll();
+        java.lang.Object value0 = values.poll();
         // The cast must match the wrapper type at the same position in wrapFieldsDeserialization;
         // otherwise it throws ClassCastException.
         if (value0 != null) this.deviceID = (java.lang.String) value0;
-        java.lang.Object value1 = wrappers.poll();
+        java.lang.Object value1 = values.poll();
         if (value1 != null) this.isLeader = (java.lang.Boolean) value1;
-        java.lang.Object value2 = wrappers.poll();
+        java.lang.Object value2 = values.poll();
         if (value2 != null) this.os = (java.lang.String) value2;
-        java.lang.Object value3 = wrappers.poll();
+        java.lang.Object value3 = values.poll();
         if (value3 != null) this.arch = (java.lang.String) value3;
-        java.lang.Object value4 = wrappers.poll();
+        java.lang.Object value4 = values.poll();
         if (value4 != null) this.cpuManufacturer = (java.lang.String) value4;
-        java.lang.Object value5 = wrappers.poll();
+        java.lang.Object value5 = values.poll();
         if (value5 != null) this.physicalCores = (java.lang.Integer) value5;
-        java.lang.Object value6 = wrappers.poll();
+        java.lang.Object value6 = values.poll();
         if (value6 != null) this.logicalCores = (java.lang.Integer) value6;
-        java.lang.Object value7 = wrappers.poll();
+        java.lang.Object value7 = values.poll();
         if (value7 != null) this.cpuClockSpeed = (java.lang.String) value7;
-        java.lang.Object value8 = wrappers.poll();
+        java.lang.Object value8 = values.poll();
         if (value8 != null) this.memory = (java.lang.Double) value8;
-        java.lang.Object value9 = wrappers.poll();
+        java.lang.Object value9 = values.poll();
         if (value9 != null) this.storage = (java.lang.Double) value9;
-        java.lang.Object value10 = wrappers.poll();
+        java.lang.Object value10 = values.poll();
         if (value10 != null) this.powerPlugged = (java.lang.Boolean) value10;
-        java.lang.Object value11 = wrappers.poll();
+        java.lang.Object value11 = values.poll();
         if (value11 != null) this.agentType = (java.lang.String) value11;
-        java.lang.Object value12 = wrappers.poll();
+        java.lang.Object value12 = values.poll();
         if (value12 != null) this.actuatorInfo = (java.lang.String) value12;
-        java.lang.Object value13 = wrappers.poll();
+        java.lang.Object value13 = values.poll();
         if (value13 != null) this.networkingStandards = (java.lang.String) value13;
-        java.lang.Object value14 = wrappers.poll();
+        java.lang.Object value14 = values.poll();
         if (value14 != null) this.ethernetAddress = (java.lang.String) value14;
-        java.lang.Object value15 = wrappers.poll();
+        java.lang.Object value15 = values.poll();
         if (value15 != null) this.wifiAddress = (java.lang.String) value15;
-        java.lang.Object value16 = wrappers.poll();
+        java.lang.Object value16 = values.poll();
         if (value16 != null) this.hwloc = (java.lang.String) value16;
-        java.lang.Object value17 = wrappers.poll();
+        java.lang.Object value17 = values.poll();
         if (value17 != null) this.cpuinfo = (java.lang.String) value17;
         // The queue has been advanced past this class's 18 entries, so the superclass reads from
         // its own first entry.
-        super.setFieldsDeserialization(wrappers);
+        super.setFieldsDeserialization(values);
     }
     
     /**
@@ -752,8 +734,7 @@ public class Device extends CIMIResource {
                 // The wrapper type for each getter must equal the one prepared in
                 // setWrappersReturn for the same ID, or the receiving side decodes with the wrong
                 // type.
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "39c1c17a-0257-430a-8061-8c74f5459c96":
@@ -764,8 +745,7 @@ public class Device extends CIMIResource {
         case "b68450ff-a0d6-4e2f-892b-d8ca3d6676c8":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "1007da1a-5136-4904-acf7-26342dc03d4d":
@@ -775,8 +755,7 @@ public class Device extends CIMIResource {
         case "9781cc97-9865-4531-8db8-ae5259484d2b":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "b22e4f5e-0fd5-405f-ac47-bc7fffc4f99c":
@@ -786,8 +765,7 @@ public class Device extends CIMIResource {
         case "c91bbf2a-8a46-47cb-beca-cd8979b02f3a":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "587fafd4-13c7-4efc-b8cf-9845b1a4b3b6":
@@ -797,8 +775,7 @@ public class Device extends CIMIResource {
         case "dda9206a-de98-470b-bbde-d5e01b9aca19":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "9c1482b1-57b3-4a02-9684-79698faaae6b":
@@ -808,8 +785,7 @@ public class Device extends CIMIResource {
         case "ce6d3627-8477-4495-80ab-672253353729":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.DoubleWrapper retWrapper = new dataclay.serialization.java.lang.DoubleWrapper((Double) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) retValue));
                 return result;
             }
         case "80676dae-821d-4712-af5e-67a07bdae2ae":
@@ -819,8 +795,7 @@ public class Device extends CIMIResource {
         case "279fedd1-db11-4abc-aa33-ed083f3797e7":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "99207cb2-2f2f-4748-98d8-4a36c8e5ac44":
@@ -830,8 +805,7 @@ public class Device extends CIMIResource {
         case "59a71349-fff8-4130-b43d-0d201f98fb56":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.BooleanWrapper retWrapper = new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retValue));
                 return result;
             }
         case "fb67482b-b58f-4d03-8ffa-a110f1c72204":
@@ -841,8 +815,7 @@ public class Device extends CIMIResource {
         case "c90de5a7-2d42-4a45-955f-7b5975ecd0ec":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "6f54b7fa-7892-4120-aa08-c2426dc9cc41":
@@ -852,8 +825,7 @@ public class Device extends CIMIResource {
         case "396665be-2a6e-48b0-b357-367b16ca4c27":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.DoubleWrapper retWrapper = new dataclay.serialization.java.lang.DoubleWrapper((Double) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) retValue));
                 return result;
             }
         case "c9e1ab98-b41a-494d-bff3-f78e56b12b0c":
@@ -863,8 +835,7 @@ public class Device extends CIMIResource {
         case "8ce4ba5e-9ae4-4347-a645-fbf89f5f0e9e":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "200a0c54-1fd6-48de-a488-2fe8912b9ed1":
@@ -874,8 +845,7 @@ public class Device extends CIMIResource {
         case "9995cf29-3816-4136-a228-53e75da64713":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.IntegerWrapper retWrapper = new dataclay.serialization.java.lang.IntegerWrapper((Integer) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) retValue));
                 return result;
             }
         case "b9299ede-26a6-4944-bbf6-c06d71396d7b":
@@ -885,8 +855,7 @@ public class Device extends CIMIResource {
         case "57aa3a0e-b083-44a9-bd8b-04ad49ec4aab":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "c6a3b486-5fc5-46e4-b105-9b1ef3ead2a0":
@@ -896,8 +865,7 @@ public class Device extends CIMIResource {
         case "d1eb4529-7cd2-451b-ba8d-c2f50066046b":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.BooleanWrapper retWrapper = new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retValue));
                 return result;
             }
         case "57810c78-de02-4395-b6d5-f3c5f9086317":
@@ -907,8 +875,7 @@ public class Device extends CIMIResource {
         case "cf55cc21-713f-4956-8c42-bbf114b60d5d":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "445bc5cc-3c61-4076-abb1-c16b379c6c3c":
@@ -918,8 +885,7 @@ public class Device extends CIMIResource {
         case "39e99b4c-11da-4c3c-9fe1-40abc0ca92b5":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.IntegerWrapper retWrapper = new dataclay.serialization.java.lang.IntegerWrapper((Integer) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) retValue));
                 return result;
             }
         case "f6601842-442a-48f6-a9dc-061d6dfd8a71":
@@ -929,8 +895,7 @@ public class Device extends CIMIResource {
         case "c3d3de22-94d6-4a09-a963-50af6a145a36":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "6d5a1e70-96b1-47e6-ac2e-c3448e28ab71":
@@ -940,8 +905,7 @@ public class Device extends CIMIResource {
         case "11e39d62-2d93-473c-83fc-fcb23f8cdbe0":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper retWrapper = new dataclay.serialization.java.lang.StringWrapper((String) retValue);
-                result.add(retWrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((String) retValue));
                 return result;
             }
         case "b6ff78ba-b022-4b8f-be6f-e3d2a17f078b":
@@ -1398,8 +1362,7 @@ public class Device extends CIMIResource {
                 List result = new java.util.ArrayList();
                 // The wrapper type must match the one setWrappersParams attaches at index 0 for
                 // this ID.
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "b68450ff-a0d6-4e2f-892b-d8ca3d6676c8":
@@ -1409,8 +1372,7 @@ public class Device extends CIMIResource {
         case "1007da1a-5136-4904-acf7-26342dc03d4d":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "9781cc97-9865-4531-8db8-ae5259484d2b":
@@ -1420,8 +1382,7 @@ public class Device extends CIMIResource {
         case "b22e4f5e-0fd5-405f-ac47-bc7fffc4f99c":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "c91bbf2a-8a46-47cb-beca-cd8979b02f3a":
@@ -1431,8 +1392,7 @@ public class Device extends CIMIResource {
         case "587fafd4-13c7-4efc-b8cf-9845b1a4b3b6":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "dda9206a-de98-470b-bbde-d5e01b9aca19":
@@ -1442,8 +1402,7 @@ public class Device extends CIMIResource {
         case "9c1482b1-57b3-4a02-9684-79698faaae6b":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "ce6d3627-8477-4495-80ab-672253353729":
@@ -1453,8 +1412,7 @@ public class Device extends CIMIResource {
         case "80676dae-821d-4712-af5e-67a07bdae2ae":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.DoubleWrapper param0Wrapper = new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
                 return result;
             }
         case "279fedd1-db11-4abc-aa33-ed083f3797e7":
@@ -1464,8 +1422,7 @@ public class Device extends CIMIResource {
         case "99207cb2-2f2f-4748-98d8-4a36c8e5ac44":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "59a71349-fff8-4130-b43d-0d201f98fb56":
@@ -1475,8 +1432,7 @@ public class Device extends CIMIResource {
         case "fb67482b-b58f-4d03-8ffa-a110f1c72204":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.BooleanWrapper param0Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
                 return result;
             }
         case "c90de5a7-2d42-4a45-955f-7b5975ecd0ec":
@@ -1486,8 +1442,7 @@ public class Device extends CIMIResource {
         case "6f54b7fa-7892-4120-aa08-c2426dc9cc41":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "396665be-2a6e-48b0-b357-367b16ca4c27":
@@ -1497,8 +1452,7 @@ public class Device extends CIMIResource {
         case "c9e1ab98-b41a-494d-bff3-f78e56b12b0c":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.DoubleWrapper param0Wrapper = new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double)params[0]));
                 return result;
             }
         case "8ce4ba5e-9ae4-4347-a645-fbf89f5f0e9e":
@@ -1508,8 +1462,7 @@ public class Device extends CIMIResource {
         case "200a0c54-1fd6-48de-a488-2fe8912b9ed1":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "9995cf29-3816-4136-a228-53e75da64713":
@@ -1519,8 +1472,7 @@ public class Device extends CIMIResource {
         case "b9299ede-26a6-4944-bbf6-c06d71396d7b":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.IntegerWrapper param0Wrapper = new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
                 return result;
             }
         case "57aa3a0e-b083-44a9-bd8b-04ad49ec4aab":
@@ -1530,8 +1482,7 @@ public class Device extends CIMIResource {
         case "c6a3b486-5fc5-46e4-b105-9b1ef3ead2a0":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "d1eb4529-7cd2-451b-ba8d-c2f50066046b":
@@ -1541,8 +1492,7 @@ public class Device extends CIMIResource {
         case "57810c78-de02-4395-b6d5-f3c5f9086317":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.BooleanWrapper param0Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
                 return result;
             }
         case "cf55cc21-713f-4956-8c42-bbf114b60d5d":
@@ -1552,8 +1502,7 @@ public class Device extends CIMIResource {
         case "445bc5cc-3c61-4076-abb1-c16b379c6c3c":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "39e99b4c-11da-4c3c-9fe1-40abc0ca92b5":
@@ -1563,8 +1512,7 @@ public class Device extends CIMIResource {
         case "f6601842-442a-48f6-a9dc-061d6dfd8a71":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.IntegerWrapper param0Wrapper = new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
                 return result;
             }
         case "c3d3de22-94d6-4a09-a963-50af6a145a36":
@@ -1574,8 +1522,7 @@ public class Device extends CIMIResource {
         case "6d5a1e70-96b1-47e6-ac2e-c3448e28ab71":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "11e39d62-2d93-473c-83fc-fcb23f8cdbe0":
@@ -1585,8 +1532,7 @@ public class Device extends CIMIResource {
         case "b6ff78ba-b022-4b8f-be6f-e3d2a17f078b":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
                 return result;
             }
         case "dcac3ce0-fb50-4cfe-94c0-1fb9bb4d7012":
@@ -1594,37 +1540,29 @@ public class Device extends CIMIResource {
                 // Two wrappers are added in a fixed order: the String value at index 0, then the
                 // Boolean at index 1.
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
-                dataclay.serialization.java.lang.BooleanWrapper param1Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]);
-                result.add(param1Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
                 return result;
             }
         case "6b26533d-f44c-4b13-a38b-2e5a75967049":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
-                dataclay.serialization.java.lang.BooleanWrapper param1Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]);
-                result.add(param1Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
                 return result;
             }
         case "6d7b38f4-76e9-449e-b57a-7524bb02e2df":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
-                dataclay.serialization.java.lang.BooleanWrapper param1Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]);
-                result.add(param1Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
                 return result;
             }
         case "0fe39ecd-3e52-401c-be67-72f3f49e861a":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.lang.StringWrapper param0Wrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]);
-                result.add(param0Wrapper);
-                dataclay.serialization.java.lang.BooleanWrapper param1Wrapper = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]);
-                result.add(param1Wrapper);
+                result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+                result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[1]));
                 return result;
             }
         // The single argument is a Map and is wrapped with MapWrapper rather than one of the
@@ -1632,8 +1570,7 @@ public class Device extends CIMIResource {
         case "448ec2f0-c73e-402d-8e23-2a466e8acd96":
             {
                 List result = new java.util.ArrayList();
-                dataclay.serialization.java.util.MapWrapper param0Wrapper = new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]);
-                result.add(param0Wrapper);
+                result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
                 return result;
             }
         }
