@@ -11,7 +11,6 @@ import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -222,7 +221,7 @@ public class ServiceInstance extends CIMIResource
      */
     public static Object getByAlias_2(final java.lang.String alias)
     {
-        return (Object) DataClayObject.getByAlias("CIMI.ServiceInstance", alias);
+        return DataClayObject.getByAlias("CIMI.ServiceInstance", alias);
     }
 
 
@@ -244,17 +243,17 @@ public class ServiceInstance extends CIMIResource
      */
     public void wrapFieldsSerialization (List fieldsWrappers)
     {
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) user));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_id));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_ip));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) service));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) service_type));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) agreement));
-        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) status));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(user));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_id));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_ip));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(service));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(service_type));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(agreement));
+        fieldsWrappers.add(new dataclay.serialization.java.lang.StringWrapper(status));
         // agents is the only field wrapped as a collection. Every other field here is a string.
-        fieldsWrappers.add(new CollectionWrapper((Collection) agents));
+        fieldsWrappers.add(new CollectionWrapper(agents));
         super.wrapFieldsSerialization(fieldsWrappers);
     }
 
@@ -287,19 +286,19 @@ public class ServiceInstance extends CIMIResource
      */
     public void setFieldsDeserialization (Queue fieldsQueue)
     {
-        Object retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) user = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) device_id = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) device_ip = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) parent_device_id = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) parent_device_ip = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) service = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) service_type = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) agreement = (String) retunedVal;
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) status = (String) retunedVal;
+        Object value;
+        value = fieldsQueue.poll(); if (value != null) user = (String) value;
+        value = fieldsQueue.poll(); if (value != null) device_id = (String) value;
+        value = fieldsQueue.poll(); if (value != null) device_ip = (String) value;
+        value = fieldsQueue.poll(); if (value != null) parent_device_id = (String) value;
+        value = fieldsQueue.poll(); if (value != null) parent_device_ip = (String) value;
+        value = fieldsQueue.poll(); if (value != null) service = (String) value;
+        value = fieldsQueue.poll(); if (value != null) service_type = (String) value;
+        value = fieldsQueue.poll(); if (value != null) agreement = (String) value;
+        value = fieldsQueue.poll(); if (value != null) status = (String) value;
         // The raw List cast does not check element types, matching the untyped CollectionWrapper
         // used when reading.
-        retunedVal = fieldsQueue.poll(); if (retunedVal != null) agents = (List) retunedVal;
+        value = fieldsQueue.poll(); if (value != null) agents = (List) value;
         // Must stay after all ten polls: the superclass reads from whatever is left at the head of
         // the queue, so one poll too few or too many shifts every superclass field by one.
         super.setFieldsDeserialization(fieldsQueue);
@@ -390,9 +389,8 @@ public class ServiceInstance extends CIMIResource
             // This implementation takes a single Map argument, which is wrapped as a map rather
             // than a collection.
             case "94bfcc60-40e5-4147-86e9-a9d3432a5308":
-                Object obj = params[0];
                 fieldsWrappers = new ArrayList();
-                fieldsWrappers.add(new MapWrapper((java.util.Map) obj));
+                fieldsWrappers.add(new MapWrapper((java.util.Map) params[0]));
                 return fieldsWrappers;
             case "61d7c303-b0c5-436f-a4c3-423d406939e7": // $$setagents(Ljava/util/List;)V
                  fieldsWrappers = new ArrayList();

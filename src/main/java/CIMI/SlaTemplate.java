@@ -61,11 +61,10 @@ public class SlaTemplate extends CIMIResource {
 		// For a persistent instance the map comes back from the remote call, so changes made to it
 		// are not shown to have any effect on the stored field.
 		if (isPersistent()) {
-			Map<String,Object> $$res = (Map<String, Object>) this.executeRemoteImplementation(
+			return (Map<String, Object>) this.executeRemoteImplementation(
 				/* signature */ "$$getdetails()Ljava/util/Map;",
 				/* id */ "5e849d34-baf9-40fc-8a8d-48b578279f22",
 				/* params */ new Object[] {   });
-			return $$res;
 		} else {
 			return details;
 		}
@@ -95,11 +94,10 @@ public class SlaTemplate extends CIMIResource {
 		// A persistent instance reads state remotely. Otherwise it returns the local field, which
 		// is null until it is set or deserialized.
 		if (isPersistent()) {
-			String $$res = (String) this.executeRemoteImplementation(
+			return (String) this.executeRemoteImplementation(
 				/* signature */ "$$getstate()Ljava/lang/String;",
 				/* id */ "aff40207-c0f7-40e6-937d-1b99be291ede",
 				/* params */ new Object[] {   });
-			return $$res;
 		} else {
 			return state;
 		}
@@ -154,7 +152,7 @@ public class SlaTemplate extends CIMIResource {
 	 * Same lookup as getByAlias, but the result is returned without the cast to SlaTemplate.
 	 */
 	public static Object getByAlias_2(final java.lang.String alias) {
-		return (Object) DataClayObject.getByAlias("CIMI.SlaTemplate", alias);
+		return DataClayObject.getByAlias("CIMI.SlaTemplate", alias);
 	}
 
 	public static void deleteAlias(final java.lang.String alias) {
@@ -169,8 +167,8 @@ public class SlaTemplate extends CIMIResource {
 		// The order here (state, details, then super) must match wrapFieldsDeserialization and
 		// setFieldsDeserialization. Reordering one without the others puts the map into state and
 		// the string into details.
-		wrappers.add(new StringWrapper((String) this.state));
-		wrappers.add(new MapWrapper((Map) this.details));
+		wrappers.add(new StringWrapper(this.state));
+		wrappers.add(new MapWrapper(this.details));
 		super.wrapFieldsSerialization(wrappers);
 	}
 

@@ -149,9 +149,9 @@ public void $$setconstraint(String value)
 	/**
 	 * Built from a property map, which is handed to the parent unchanged.
 	 */
-	public SlaViolation(Map<String, Object> properties_in)
+	public SlaViolation(Map<String, Object> properties)
 	{
-		super(properties_in);
+		super(properties);
 	}
 
 
@@ -189,31 +189,31 @@ public void $$setconstraint(String value)
 	}
 
 	@Override
-	public void wrapFieldsSerialization(java.util.List __wrappers_out)
+	public void wrapFieldsSerialization(java.util.List wrappers)
 	{
 	 	// Fields are written in a fixed order (agreement_id, guarantee, datetime, constraint,
 	 	// values) before the parent's fields. wrapFieldsDeserialization and
 	 	// setFieldsDeserialization must list them in exactly this order, so any field added,
 	 	// removed or reordered here must change in all three methods.
-	 	__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) this.agreement_id));
-	 	__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.guarantee));
-	 	__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.datetime));
-	 	__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.constraint));
-	 	__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) this.values));
-		super.wrapFieldsSerialization(__wrappers_out);
+	 	wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.agreement_id));
+	 	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.guarantee));
+	 	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.datetime));
+	 	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.constraint));
+	 	wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.values));
+		super.wrapFieldsSerialization(wrappers);
 	}
 	@Override
-	public void wrapFieldsDeserialization(java.util.List __wrappers_out)
+	public void wrapFieldsDeserialization(java.util.List wrappers)
 	{
 		// One empty wrapper per field, in the same order and of the same type as
 		// wrapFieldsSerialization, then the parent's. A Map field needs a MapWrapper and a String
 		// field a StringWrapper.
-		__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper());
-		__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper());
-		__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper());
-		__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper());
-		__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper());
-		super.wrapFieldsDeserialization(__wrappers_out);
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 	@Override
 	public void setFieldsDeserialization(java.util.Queue q)
@@ -301,76 +301,70 @@ public void $$setconstraint(String value)
 	@Override
 	public List wrapParameters(ImplementationID implementationId, Object[] params)
 	{
-	 	List __wrappers_out;
+	 	List wrappers;
 		switch(implementationId.toString())
 		{
 			case "c6a69f3e-fccb-45eb-b28f-f2237f4e55de": // $$setagreement_id
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			// This ID has no accessor in this class; it wraps its single argument as a Map.
 			case "e07954d8-9b91-450e-97f3-ae78e6d92391":
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			case "f97bad7d-9062-4755-be83-3d8d39605804": // $$setdatetime
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				return wrappers;
 			}
 			case "219c9f4c-9f2c-4c22-878b-c63d27f4e065": // $$getagreement_id
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				return wrappers;
 			}
 			case "c23a2210-187a-4e47-9aa7-5d4fd1bfd1c4": // $$getdatetime
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				return wrappers;
 			}
 			case "f02730f9-2f08-4a97-8acc-ec4e1957b635": // $$setvalues
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
+				return wrappers;
 			}
 			case "81231928-36a2-4fc7-a5e0-256a7a89a767": // $$getguarantee
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				return wrappers;
 			}
 			case "3729b326-8672-4b0a-bbaf-719599b500d2": // $$setguarantee
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				return wrappers;
 			}
 			case "77daa83d-1e14-48ae-adc9-4939bfef178c": // $$getvalues
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				return wrappers;
 			}
 			case "ff93d906-ab8f-4e10-9d91-e5bf65eea3bc": // $$getconstraint
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				return wrappers;
 			}
 			case "99294d25-e730-4fe4-a5d1-dfe0c44a9abc": // $$setconstraint
 			{
-				__wrappers_out = new java.util.ArrayList<>();
-				Object p0 = params[0];
-				__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) p0));
-				return __wrappers_out;
+				wrappers = new java.util.ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+				return wrappers;
 			}
 		}
 		// IDs not listed here are wrapped by the parent.
@@ -384,7 +378,7 @@ public void $$setconstraint(String value)
 	@Override
 	public List wrapReturn(ImplementationID implementationId, Object returnValue)
 	{
-		List __wrappers_out;
+		List wrappers;
 		switch(implementationId.toString())
 		{
 		case "c6a69f3e-fccb-45eb-b28f-f2237f4e55de": // $$setagreement_id
@@ -409,33 +403,33 @@ public void $$setconstraint(String value)
 		}
 		case "219c9f4c-9f2c-4c22-878b-c63d27f4e065": // $$getagreement_id
 		{
-			__wrappers_out = new java.util.ArrayList<>();
-			__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
-			return __wrappers_out;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
+			return wrappers;
 		}
 		case "c23a2210-187a-4e47-9aa7-5d4fd1bfd1c4": // $$getdatetime
 		{
-			__wrappers_out = new java.util.ArrayList<>();
-			__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-			return __wrappers_out;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+			return wrappers;
 		}
 		case "77daa83d-1e14-48ae-adc9-4939bfef178c": // $$getvalues
 		{
-			__wrappers_out = new java.util.ArrayList<>();
-			__wrappers_out.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
-			return __wrappers_out;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) returnValue));
+			return wrappers;
 		}
 		case "81231928-36a2-4fc7-a5e0-256a7a89a767": // $$getguarantee
 		{
-			__wrappers_out = new java.util.ArrayList<>();
-			__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-			return __wrappers_out;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+			return wrappers;
 		}
 		case "ff93d906-ab8f-4e10-9d91-e5bf65eea3bc": // $$getconstraint
 		{
-			__wrappers_out = new java.util.ArrayList<>();
-			__wrappers_out.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-			return __wrappers_out;
+			wrappers = new java.util.ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+			return wrappers;
 		}
 		}
 		return super.wrapReturn(implementationId, returnValue);
