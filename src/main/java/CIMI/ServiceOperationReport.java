@@ -42,71 +42,71 @@ public  class ServiceOperationReport
         // The ID string must equal the matching case in run, wrapParameters, wrapReturn,
         // setWrappersParams and setWrappersReturn. The signature string pairs the method name with
         // its JVM descriptor, here no arguments returning String.
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getoperation_name()Ljava/lang/String;", "3c006dfd-90b6-45df-a398-e4605fad63bb", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getoperation_name()Ljava/lang/String;", "3c006dfd-90b6-45df-a398-e4605fad63bb", new Object[] { }); }
         return operation_name;
     }
     public void $$setoperation_name( java.lang.String operation_name ) {
         // When persistent, the value is forwarded and the method returns without touching the
         // local field, so the local copy can differ from the stored one.
-        if (isPersistent()) { executeRemoteImplementation("$$setoperation_name(Ljava/lang/String;)V", "5bcbb90e-505e-4219-ac62-7ac97a092f47", new Object[] {operation_name }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setoperation_name(Ljava/lang/String;)V", "5bcbb90e-505e-4219-ac62-7ac97a092f47", new Object[] {operation_name }); return;}
         this.operation_name = operation_name;
     }
     public java.lang.String $$getresult( ) {
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getresult()Ljava/lang/String;", "f57e32fb-8702-4eec-b0ed-44a8f57b19d9", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getresult()Ljava/lang/String;", "f57e32fb-8702-4eec-b0ed-44a8f57b19d9", new Object[] { }); }
         return result;
     }
     public void $$setresult( java.lang.String result ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setresult(Ljava/lang/String;)V", "8d921c56-3910-4ee4-8d29-afc3776d92c8", new Object[] {result }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setresult(Ljava/lang/String;)V", "8d921c56-3910-4ee4-8d29-afc3776d92c8", new Object[] {result }); return;}
         this.result = result;
     }
     public java.lang.String $$getstart_time( ) {
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "3c61c257-5069-4c43-ba1f-678db98605ce", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "3c61c257-5069-4c43-ba1f-678db98605ce", new Object[] { }); }
         return start_time;
     }
     public void $$setstart_time( java.lang.String start_time ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "88a8ad35-1902-4f2b-a951-72cd90c438b8", new Object[] {start_time }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "88a8ad35-1902-4f2b-a951-72cd90c438b8", new Object[] {start_time }); return;}
         this.start_time = start_time;
     }
     public java.lang.Double $$getexecution_length( ) {
         // The remote result is cast to Double; any other type throws ClassCastException here.
-        if (isPersistent()) { return (java.lang.Double) executeRemoteImplementation("$$getexecution_length()Ljava/lang/Double;", "8553c701-5d33-4259-beb3-f168aa7ee90c", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.Double) executeRemoteImplementation("$$getexecution_length()Ljava/lang/Double;", "8553c701-5d33-4259-beb3-f168aa7ee90c", new Object[] { }); }
         return execution_length;
     }
     public void $$setexecution_length( java.lang.Double execution_length ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setexecution_length(Ljava/lang/Double;)V", "63b3be9b-d86f-46bf-a481-e59e7593c76f", new Object[] {execution_length }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setexecution_length(Ljava/lang/Double;)V", "63b3be9b-d86f-46bf-a481-e59e7593c76f", new Object[] {execution_length }); return;}
         this.execution_length = execution_length;
     }
     public java.lang.String $$getoperation_id( ) {
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getoperation_id()Ljava/lang/String;", "707ce11d-f994-4f91-a5da-ba08f1d02c99", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getoperation_id()Ljava/lang/String;", "707ce11d-f994-4f91-a5da-ba08f1d02c99", new Object[] { }); }
         return operation_id;
     }
     public void $$setoperation_id( java.lang.String operation_id ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setoperation_id(Ljava/lang/String;)V", "4b95bad1-1253-4b61-ab28-3363e6a39435", new Object[] {operation_id }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setoperation_id(Ljava/lang/String;)V", "4b95bad1-1253-4b61-ab28-3363e6a39435", new Object[] {operation_id }); return;}
         this.operation_id = operation_id;
     }
     public java.lang.String $$getcompute_node_id( ) {
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getcompute_node_id()Ljava/lang/String;", "ec6012d5-db97-49ac-83a5-4a8b2ec6fa61", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getcompute_node_id()Ljava/lang/String;", "ec6012d5-db97-49ac-83a5-4a8b2ec6fa61", new Object[] { }); }
         return compute_node_id;
     }
     public void $$setcompute_node_id( java.lang.String compute_node_id ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setcompute_node_id(Ljava/lang/String;)V", "7e1c7d93-71f1-4c11-9d1c-bd3e97990822", new Object[] {compute_node_id }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setcompute_node_id(Ljava/lang/String;)V", "7e1c7d93-71f1-4c11-9d1c-bd3e97990822", new Object[] {compute_node_id }); return;}
         this.compute_node_id = compute_node_id;
     }
     public java.util.Map<java.lang.String, java.lang.Object> $$getrequesting_application_id( ) {
         // Raw Map cast: the element types of the returned map are not checked here.
-        if (isPersistent()) { return (java.util.Map) executeRemoteImplementation("$$getrequesting_application_id()Ljava/util/Map;", "e24402a5-540c-43e1-bac0-2efd691daf3a", new Object[] { }); };
+        if (isPersistent()) { return (java.util.Map) executeRemoteImplementation("$$getrequesting_application_id()Ljava/util/Map;", "e24402a5-540c-43e1-bac0-2efd691daf3a", new Object[] { }); }
         return requesting_application_id;
     }
     public void $$setrequesting_application_id( java.util.Map<java.lang.String, java.lang.Object> requesting_application_id ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setrequesting_application_id(Ljava/util/Map;)V", "517f0d92-9939-4a8f-8657-ef2877e9ab37", new Object[] {requesting_application_id }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setrequesting_application_id(Ljava/util/Map;)V", "517f0d92-9939-4a8f-8657-ef2877e9ab37", new Object[] {requesting_application_id }); return;}
         this.requesting_application_id = requesting_application_id;
     }
     public java.lang.String $$getexpected_end_time( ) {
-        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getexpected_end_time()Ljava/lang/String;", "b5a5add9-e076-4d88-a3a9-c44a641ba5ea", new Object[] { }); };
+        if (isPersistent()) { return (java.lang.String) executeRemoteImplementation("$$getexpected_end_time()Ljava/lang/String;", "b5a5add9-e076-4d88-a3a9-c44a641ba5ea", new Object[] { }); }
         return expected_end_time;
     }
     public void $$setexpected_end_time( java.lang.String expected_end_time ) {
-        if (isPersistent()) { executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V", "85daf71a-97ce-49e5-b224-dfbb03fc1bfa", new Object[] {expected_end_time }); return;};
+        if (isPersistent()) { executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V", "85daf71a-97ce-49e5-b224-dfbb03fc1bfa", new Object[] {expected_end_time }); return;}
         this.expected_end_time = expected_end_time;
     }
 
@@ -130,7 +130,7 @@ public  class ServiceOperationReport
      * Same lookup as getByAlias, but the object is returned without a cast.
      */
     public static java.lang.Object getByAlias_2(java.lang.String alias) {
-        return (java.lang.Object) (DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias));
+        return DataClayObject.getByAlias("CIMI.ServiceOperationReport", alias);
     }
 
     /**
@@ -146,14 +146,14 @@ public  class ServiceOperationReport
      */
     public void wrapFieldsSerialization(java.util.List wrappers) {
 
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.compute_node_id));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
         wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.requesting_application_id));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.operation_name));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.operation_id));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.start_time));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.expected_end_time));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.result));
-        wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.execution_length));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
+        wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
 
         // Superclass fields follow this class's eight, the same order in which
         // setFieldsDeserialization consumes them.
@@ -188,58 +188,43 @@ public  class ServiceOperationReport
      */
     public void setFieldsDeserialization(java.util.Queue results) {
 
-        Object obj = null;
-        obj = results.poll();
+        Object obj = results.poll();
 
         // A null slot leaves the field at its current value rather than clearing it. So does an
         // empty queue, since poll then returns null.
         if (obj != null) {
             this.compute_node_id = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.requesting_application_id = (java.util.Map)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.operation_name = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.operation_id = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.start_time = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.expected_end_time = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
             this.result = (java.lang.String)obj;
         }
-
-        obj = null;
         obj = results.poll();
 
         if (obj != null) {
@@ -327,24 +312,21 @@ public  class ServiceOperationReport
             case "517f0d92-9939-4a8f-8657-ef2877e9ab37" : // $$setrequesting_application_id
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) wrapped0));
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappers;
 			}
             // This ID has no case in run, so a call arriving with it is executed by super.run.
             case "6e30bde3-fd0b-453e-87e9-8399484574a2" : // single Map parameter
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) wrapped0));
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappers;
 			}
 
             case "5bcbb90e-505e-4219-ac62-7ac97a092f47" : // $$setoperation_name
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
             case "f57e32fb-8702-4eec-b0ed-44a8f57b19d9" : // $$getresult
@@ -354,8 +336,7 @@ public  class ServiceOperationReport
             case "88a8ad35-1902-4f2b-a951-72cd90c438b8" : // $$setstart_time
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
             case "3c61c257-5069-4c43-ba1f-678db98605ce" : // $$getstart_time
@@ -368,8 +349,7 @@ public  class ServiceOperationReport
             case "4b95bad1-1253-4b61-ab28-3363e6a39435" : // $$setoperation_id
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
             case "ec6012d5-db97-49ac-83a5-4a8b2ec6fa61" : // $$getcompute_node_id
@@ -378,15 +358,13 @@ public  class ServiceOperationReport
             case "63b3be9b-d86f-46bf-a481-e59e7593c76f" : // $$setexecution_length
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
 				return wrappers;
 			}
             case "7e1c7d93-71f1-4c11-9d1c-bd3e97990822" : // $$setcompute_node_id
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
             case "b5a5add9-e076-4d88-a3a9-c44a641ba5ea" : // $$getexpected_end_time
@@ -394,8 +372,7 @@ public  class ServiceOperationReport
             case "85daf71a-97ce-49e5-b224-dfbb03fc1bfa" : // $$setexpected_end_time
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
 			
@@ -404,8 +381,7 @@ public  class ServiceOperationReport
             case "8d921c56-3910-4ee4-8d29-afc3776d92c8" : // $$setresult
 			{	
 				java.util.List wrappers = new java.util.ArrayList();
-				java.lang.Object wrapped0 = (java.lang.Object) params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) wrapped0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappers;
 			}
 			
@@ -510,38 +486,38 @@ public  class ServiceOperationReport
     public void setWrappersParams(dataclay.util.ids.ImplementationID id, dataclay.serialization.lib.SerializedParametersOrReturn parameters) {
         java.util.Map pimms = parameters.getImmObjs();
         java.util.Map plangs = parameters.getLangObjs();
-        dataclay.serialization.lib.ImmutableParamOrReturn imm0;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm1;
-        dataclay.serialization.lib.LanguageParamOrReturn lang0;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm2;
-        dataclay.serialization.lib.LanguageParamOrReturn lang1;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm9;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm12;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm14;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm15;
+        dataclay.serialization.lib.ImmutableParamOrReturn startTimeParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn computeNodeIdParam;
+        dataclay.serialization.lib.LanguageParamOrReturn requestingApplicationIdParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn operationNameParam;
+        dataclay.serialization.lib.LanguageParamOrReturn mapParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn expectedEndTimeParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn operationIdParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn executionLengthParam;
+        dataclay.serialization.lib.ImmutableParamOrReturn resultParam;
 
         switch(id.toString()) {
             case "e24402a5-540c-43e1-bac0-2efd691daf3a" : // $$getrequesting_application_id
 			break;
             case "517f0d92-9939-4a8f-8657-ef2877e9ab37" : // $$setrequesting_application_id
-			lang0 = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
+			requestingApplicationIdParam = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
 			// With no entry at index 0, no wrapper is set and this method returns without error.
-			if (lang0 != null) {
-			    lang0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			if (requestingApplicationIdParam != null) {
+			    requestingApplicationIdParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			break;
             case "6e30bde3-fd0b-453e-87e9-8399484574a2" : // single Map parameter
-			lang1 = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
-			if (lang1 != null) {
-			    lang1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			mapParam = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
+			if (mapParam != null) {
+			    mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			break;
 
             case "5bcbb90e-505e-4219-ac62-7ac97a092f47" : // $$setoperation_name
 			// Index 0 is the only argument of the setter; a missing entry is skipped.
-			imm2 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm2 != null) {
-			    imm2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			operationNameParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (operationNameParam != null) {
+			    operationNameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "f57e32fb-8702-4eec-b0ed-44a8f57b19d9" : // $$getresult
@@ -549,9 +525,9 @@ public  class ServiceOperationReport
 			
 			
             case "88a8ad35-1902-4f2b-a951-72cd90c438b8" : // $$setstart_time
-			imm0 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm0 != null) {
-			    imm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			startTimeParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (startTimeParam != null) {
+			    startTimeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "3c61c257-5069-4c43-ba1f-678db98605ce" : // $$getstart_time
@@ -562,41 +538,41 @@ public  class ServiceOperationReport
             case "707ce11d-f994-4f91-a5da-ba08f1d02c99" : // $$getoperation_id
 			break;
             case "4b95bad1-1253-4b61-ab28-3363e6a39435" : // $$setoperation_id
-			imm12 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm12 != null) {
-			    imm12.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			operationIdParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (operationIdParam != null) {
+			    operationIdParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "ec6012d5-db97-49ac-83a5-4a8b2ec6fa61" : // $$getcompute_node_id
 			break;
 			
             case "63b3be9b-d86f-46bf-a481-e59e7593c76f" : // $$setexecution_length
-			imm14 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm14 != null) {
-			    imm14.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
+			executionLengthParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (executionLengthParam != null) {
+			    executionLengthParam.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
 			break;
             case "7e1c7d93-71f1-4c11-9d1c-bd3e97990822" : // $$setcompute_node_id
-			imm1 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm1 != null) {
-			    imm1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			computeNodeIdParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (computeNodeIdParam != null) {
+			    computeNodeIdParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "b5a5add9-e076-4d88-a3a9-c44a641ba5ea" : // $$getexpected_end_time
 			break;
             case "85daf71a-97ce-49e5-b224-dfbb03fc1bfa" : // $$setexpected_end_time
-			imm9 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm9 != null) {
-			    imm9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			expectedEndTimeParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (expectedEndTimeParam != null) {
+			    expectedEndTimeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 			
             case "3c006dfd-90b6-45df-a398-e4605fad63bb" : // $$getoperation_name
 			break;
             case "8d921c56-3910-4ee4-8d29-afc3776d92c8" : // $$setresult
-			imm15 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm15 != null) {
-			    imm15.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			resultParam = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (resultParam != null) {
+			    resultParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 			
@@ -604,7 +580,7 @@ public  class ServiceOperationReport
 			default:
 			super.setWrappersParams(id, parameters);
 			break;
-	    };
+	    }
     }
     
     
@@ -616,22 +592,22 @@ public  class ServiceOperationReport
     public void setWrappersReturn(dataclay.util.ids.ImplementationID id, dataclay.serialization.lib.SerializedParametersOrReturn parameters) {
         java.util.Map pimms = parameters.getImmObjs();
         java.util.Map plangs = parameters.getLangObjs();
-        dataclay.serialization.lib.ImmutableParamOrReturn imm0;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm1;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm3;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm4;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm5;
-        dataclay.serialization.lib.LanguageParamOrReturn lang0;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm6;
-        dataclay.serialization.lib.ImmutableParamOrReturn imm7;
+        dataclay.serialization.lib.ImmutableParamOrReturn executionLengthReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn operationNameReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn operationIdReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn computeNodeIdReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn expectedEndTimeReturn;
+        dataclay.serialization.lib.LanguageParamOrReturn requestingApplicationIdReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn startTimeReturn;
+        dataclay.serialization.lib.ImmutableParamOrReturn resultReturn;
 
         switch(id.toString()) {
             case "e24402a5-540c-43e1-bac0-2efd691daf3a" : // $$getrequesting_application_id
 			// The Map result is read from the language-object map, not the immutable one, matching
 			// the MapWrapper used in wrapReturn.
-			lang0 = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
-			if (lang0 != null) {
-			    lang0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			requestingApplicationIdReturn = (dataclay.serialization.lib.LanguageParamOrReturn) plangs.get(new java.lang.Integer(0));
+			if (requestingApplicationIdReturn != null) {
+			    requestingApplicationIdReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			break;
             case "517f0d92-9939-4a8f-8657-ef2877e9ab37" : // $$setrequesting_application_id
@@ -640,9 +616,9 @@ public  class ServiceOperationReport
             case "5bcbb90e-505e-4219-ac62-7ac97a092f47" : // $$setoperation_name
 			break;
             case "f57e32fb-8702-4eec-b0ed-44a8f57b19d9" : // $$getresult
-			imm7 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm7 != null) {
-			    imm7.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			resultReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (resultReturn != null) {
+			    resultReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 			
@@ -650,32 +626,32 @@ public  class ServiceOperationReport
             case "88a8ad35-1902-4f2b-a951-72cd90c438b8" : // $$setstart_time
 			break;
             case "3c61c257-5069-4c43-ba1f-678db98605ce" : // $$getstart_time
-			imm6 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm6 != null) {
-			    imm6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			startTimeReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (startTimeReturn != null) {
+			    startTimeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 			
             case "8553c701-5d33-4259-beb3-f168aa7ee90c" : // $$getexecution_length
 			// The Double result gets a DoubleWrapper to match wrapReturn; a StringWrapper here
 			// would not match what was sent.
-			imm0 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm0 != null) {
-			    imm0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
+			executionLengthReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (executionLengthReturn != null) {
+			    executionLengthReturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
 			break;
             case "707ce11d-f994-4f91-a5da-ba08f1d02c99" : // $$getoperation_id
-			imm3 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm3 != null) {
-			    imm3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			operationIdReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (operationIdReturn != null) {
+			    operationIdReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "4b95bad1-1253-4b61-ab28-3363e6a39435" : // $$setoperation_id
 			break;
             case "ec6012d5-db97-49ac-83a5-4a8b2ec6fa61" : // $$getcompute_node_id
-			imm4 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm4 != null) {
-			    imm4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			computeNodeIdReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (computeNodeIdReturn != null) {
+			    computeNodeIdReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
 			
@@ -684,18 +660,18 @@ public  class ServiceOperationReport
             case "7e1c7d93-71f1-4c11-9d1c-bd3e97990822" : // $$setcompute_node_id
 			break;
             case "b5a5add9-e076-4d88-a3a9-c44a641ba5ea" : // $$getexpected_end_time
-			imm5 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm5 != null) {
-			    imm5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			expectedEndTimeReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (expectedEndTimeReturn != null) {
+			    expectedEndTimeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "85daf71a-97ce-49e5-b224-dfbb03fc1bfa" : // $$setexpected_end_time
 			break;
 			
             case "3c006dfd-90b6-45df-a398-e4605fad63bb" : // $$getoperation_name
-			imm1 = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
-			if (imm1 != null) {
-			    imm1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			operationNameReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) pimms.get(new java.lang.Integer(0));
+			if (operationNameReturn != null) {
+			    operationNameReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
             case "8d921c56-3910-4ee4-8d29-afc3776d92c8" : // $$setresult
@@ -705,7 +681,7 @@ public  class ServiceOperationReport
 			default:
 			super.setWrappersReturn(id, parameters);
 			break;
-	    };
+	    }
     }
     
     
