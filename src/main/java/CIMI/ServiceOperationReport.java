@@ -195,36 +195,43 @@ public  class ServiceOperationReport
         if (obj != null) {
             this.compute_node_id = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.requesting_application_id = (java.util.Map)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.operation_name = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.operation_id = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.start_time = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.expected_end_time = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
             this.result = (java.lang.String)obj;
         }
+
         obj = results.poll();
 
         if (obj != null) {
