@@ -52,7 +52,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setredirectURI(Ljava/lang/String;)V", "483f7cf7-3093-448e-8d99-d7c9f7dbf502", new Object[]{redirectURI});
 		}
 		else{
-			this.redirectURI = (String) redirectURI;
+			this.redirectURI = redirectURI;
 		}
 	}
 	public String $$getserver(){
@@ -68,7 +68,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setserver(Ljava/lang/String;)V", "b193e87d-32b4-4301-9c0b-e6396f1979e8", new Object[]{server});
 		}
 		else{
-			this.server = (String) server;
+			this.server = server;
 		}
 	}
 	public String $$getmethod(){
@@ -84,7 +84,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "67ee6f8d-ff66-43b5-b0e0-1a008904cfaa", new Object[]{method});
 		}
 		else{
-			this.method = (String) method;
+			this.method = method;
 		}
 	}
 	public String $$getclientIP(){
@@ -100,7 +100,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setclientIP(Ljava/lang/String;)V", "7e8efb77-27af-4b02-8237-5d3394dbbca7", new Object[]{clientIP});
 		}
 		else{
-			this.clientIP = (String) clientIP;
+			this.clientIP = clientIP;
 		}
 	}
 	public String $$getroles(){
@@ -116,7 +116,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setroles(Ljava/lang/String;)V", "68e57919-9c43-448a-94ce-fc4c040ba207", new Object[]{roles});
 		}
 		else{
-			this.roles = (String) roles;
+			this.roles = roles;
 		}
 	}
 	public String $$getexpiry(){
@@ -132,7 +132,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setexpiry(Ljava/lang/String;)V", "314d5603-1ace-49c5-9eff-5b5164fb808b", new Object[]{expiry});
 		}
 		else{
-			this.expiry = (String) expiry;
+			this.expiry = expiry;
 		}
 	}
 	public Map<String, Object> $$getsessionTemplate(){
@@ -148,7 +148,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setsessionTemplate(Ljava/util/Map;)V", "28d88597-df16-41c6-bee7-7b854dbd792d", new Object[]{sessionTemplate});
 		}
 		else{
-			this.sessionTemplate = (Map<String, Object> ) sessionTemplate;
+			this.sessionTemplate = sessionTemplate;
 		}
 	}
 	public String $$getusername(){
@@ -164,7 +164,7 @@ public class Session extends CIMIResource
 			executeRemoteImplementation("$$setusername(Ljava/lang/String;)V", "02406b42-e5a4-4935-b9e7-07fd23c94ff8", new Object[]{username});
 		}
 		else{
-			this.username = (String) username;
+			this.username = username;
 		}
 	}
 	/**
@@ -357,48 +357,39 @@ public class Session extends CIMIResource
 			// map.
 			case "e035f876-6c15-4c24-a737-e9f6350abfc9":
 				wrappers = new java.util.ArrayList();
-				Object vmap = params[0];
-				wrappers.add(new MapWrapper((java.util.Map)vmap));
+				wrappers.add(new MapWrapper((java.util.Map)params[0]));
 				return wrappers;
 			case "67ee6f8d-ff66-43b5-b0e0-1a008904cfaa": //$$setmethod(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vmethod = params[0];
-				wrappers.add(new StringWrapper((String)vmethod));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "28d88597-df16-41c6-bee7-7b854dbd792d": //$$setsessionTemplate(Ljava/util/Map;)V
 				wrappers = new java.util.ArrayList();
-				Object vsessionTemplate = params[0];
-				wrappers.add(new MapWrapper((java.util.Map)vsessionTemplate));
+				wrappers.add(new MapWrapper((java.util.Map)params[0]));
 				return wrappers;
 			case "314d5603-1ace-49c5-9eff-5b5164fb808b": //$$setexpiry(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vexpiry = params[0];
-				wrappers.add(new StringWrapper((String)vexpiry));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "02406b42-e5a4-4935-b9e7-07fd23c94ff8": //$$setusername(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vusername = params[0];
-				wrappers.add(new StringWrapper((String)vusername));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "68e57919-9c43-448a-94ce-fc4c040ba207": //$$setroles(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vroles = params[0];
-				wrappers.add(new StringWrapper((String)vroles));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "b193e87d-32b4-4301-9c0b-e6396f1979e8": //$$setserver(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vserver = params[0];
-				wrappers.add(new StringWrapper((String)vserver));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "7e8efb77-27af-4b02-8237-5d3394dbbca7": //$$setclientIP(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vclientIP = params[0];
-				wrappers.add(new StringWrapper((String)vclientIP));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			case "483f7cf7-3093-448e-8d99-d7c9f7dbf502": //$$setredirectURI(Ljava/lang/String;)V
 				wrappers = new java.util.ArrayList();
-				Object vredirectURI = params[0];
-				wrappers.add(new StringWrapper((String)vredirectURI));
+				wrappers.add(new StringWrapper((String)params[0]));
 				return wrappers;
 			default:
 				return super.wrapParameters(implID, params);

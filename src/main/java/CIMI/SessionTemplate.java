@@ -183,20 +183,17 @@ public class SessionTemplate extends CIMIResource {
     // it falls through to super.run.
     case "05ba7e19-6a31-430c-a052-a0363ae3dd6d": {
         List wrappers = new ArrayList();
-        Map param = (Map) params[0];
-        wrappers.add(new MapWrapper(param));
+        wrappers.add(new MapWrapper((Map) params[0]));
         return wrappers;
     }
     case "549aad4b-bf37-4273-88e8-60377e2e965f": {
         List wrappers = new ArrayList();
-        java.lang.String param = (java.lang.String) params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
     }
     case "e4e0bc77-5e3c-4556-ada0-3d611e749f37": {
         List wrappers = new ArrayList();
-        java.lang.String param = (java.lang.String) params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
     }
     case "9312f1ef-6b81-4486-8708-4d5f8018cddf": {
@@ -205,20 +202,17 @@ public class SessionTemplate extends CIMIResource {
     }
     case "f631aba4-ca52-4232-84a0-e61d8ec72e5b": {
         List wrappers = new ArrayList();
-        java.lang.String param = (java.lang.String) params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
     }
     case "8eac27ef-34e4-49ab-84c0-e7c5cd9992c9": {
         List wrappers = new ArrayList();
-        java.lang.String param = (java.lang.String) params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
     }
     case "20bc243f-cdb8-4e72-8d32-0a8608b961ed": {
         List wrappers = new ArrayList();
-        java.lang.String param = (java.lang.String) params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(param));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
         return wrappers;
     }
     case "e09d9fb3-cfbb-484d-b79b-ff9be0bafaa4": {
@@ -236,21 +230,18 @@ public class SessionTemplate extends CIMIResource {
    public List wrapReturn(ImplementationID id, Object retobj) {
      switch (id.toString()) {
      case "984322c9-5b10-4014-8bf7-dfe9004e4cdb": {
-         java.lang.String val = (java.lang.String) retobj;
          List wrappers = new ArrayList();
-         wrappers.add(new dataclay.serialization.java.lang.StringWrapper(val));
+         wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retobj));
          return wrappers;
      }
      case "c36e8eba-fcf4-4c25-b2fd-b33a7255da98": {
-         java.lang.String val = (java.lang.String) retobj;
          List wrappers = new ArrayList();
-         wrappers.add(new dataclay.serialization.java.lang.StringWrapper(val));
+         wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retobj));
          return wrappers;
      }
      case "05a90e75-a9de-4e7a-8c78-df2bf43a78c9": {
-         java.lang.String val = (java.lang.String) retobj;
          List wrappers = new ArrayList();
-         wrappers.add(new dataclay.serialization.java.lang.StringWrapper(val));
+         wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retobj));
          return wrappers;
      }
      case "549aad4b-bf37-4273-88e8-60377e2e965f": {
@@ -260,9 +251,8 @@ public class SessionTemplate extends CIMIResource {
          return null;
      }
      case "9312f1ef-6b81-4486-8708-4d5f8018cddf": {
-         java.lang.String val = (java.lang.String) retobj;
          List wrappers = new ArrayList();
-         wrappers.add(new dataclay.serialization.java.lang.StringWrapper(val));
+         wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retobj));
          return wrappers;
      }
      case "f631aba4-ca52-4232-84a0-e61d8ec72e5b": {
@@ -275,9 +265,8 @@ public class SessionTemplate extends CIMIResource {
          return null;
      }
      case "e09d9fb3-cfbb-484d-b79b-ff9be0bafaa4": {
-         java.lang.String val = (java.lang.String) retobj;
          List wrappers = new ArrayList();
-         wrappers.add(new dataclay.serialization.java.lang.StringWrapper(val));
+         wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) retobj));
          return wrappers;
      }
        default: return super.wrapReturn(id, retobj);
@@ -308,7 +297,7 @@ public class SessionTemplate extends CIMIResource {
      // among immutable objects.
      case "05ba7e19-6a31-430c-a052-a0363ae3dd6d": 
      {
-        LanguageParamOrReturn lWrap = sParams.getLangObjs().get(new Integer((int)0));
+        LanguageParamOrReturn lWrap = sParams.getLangObjs().get(new Integer(0));
         if(lWrap != null) {
             lWrap.setWrapper(new MapWrapper());
         }
@@ -316,7 +305,7 @@ public class SessionTemplate extends CIMIResource {
      }
      case "549aad4b-bf37-4273-88e8-60377e2e965f": 
      {
-        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer((int)0));
+        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer(0));
         if(iWrap != null) {
             iWrap.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -324,7 +313,7 @@ public class SessionTemplate extends CIMIResource {
      }
      case "e4e0bc77-5e3c-4556-ada0-3d611e749f37": 
      {
-        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer((int)0));
+        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer(0));
         if(iWrap != null) {
             iWrap.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -336,7 +325,7 @@ public class SessionTemplate extends CIMIResource {
      }
      case "f631aba4-ca52-4232-84a0-e61d8ec72e5b": 
      {
-        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer((int)0));
+        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer(0));
         if(iWrap != null) {
             iWrap.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -344,7 +333,7 @@ public class SessionTemplate extends CIMIResource {
      }
      case "8eac27ef-34e4-49ab-84c0-e7c5cd9992c9": 
      {
-        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer((int)0));
+        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer(0));
         if(iWrap != null) {
             iWrap.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -352,7 +341,7 @@ public class SessionTemplate extends CIMIResource {
      }
      case "20bc243f-cdb8-4e72-8d32-0a8608b961ed": 
      {
-        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer((int)0));
+        ImmutableParamOrReturn iWrap = sParams.getImmObjs().get(new Integer(0));
         if(iWrap != null) {
             iWrap.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }

@@ -38,8 +38,8 @@ public class SessionTemplateInternal extends CIMIResource  {
      */
     public String $$getpassword() {
         if (isPersistent()) {
-            return ((String) (executeRemoteImplementation("$$getpassword()Ljava/lang/String;",
-                    "49e5e2be-7366-438e-ba14-40b1079a78de", new Object[0])));
+            return (String) executeRemoteImplementation("$$getpassword()Ljava/lang/String;",
+                    "49e5e2be-7366-438e-ba14-40b1079a78de", new Object[0]);
         }
         return password;
     }
@@ -59,8 +59,8 @@ public class SessionTemplateInternal extends CIMIResource  {
 
     public String $$getinstance() {
         if (isPersistent()) {
-            return ((String) (executeRemoteImplementation("$$getinstance()Ljava/lang/String;",
-                    "2e8bf1c6-8238-442b-b596-505149f8882e", new Object[0])));
+            return (String) executeRemoteImplementation("$$getinstance()Ljava/lang/String;",
+                    "2e8bf1c6-8238-442b-b596-505149f8882e", new Object[0]);
         }
         return instance;
     }
@@ -76,8 +76,8 @@ public class SessionTemplateInternal extends CIMIResource  {
 
     public String $$getmethod() {
         if (isPersistent()) {
-            return ((String) (executeRemoteImplementation("$$getmethod()Ljava/lang/String;",
-                    "76d1c505-a628-450f-a01c-f3b5d1067632", new Object[0])));
+            return (String) executeRemoteImplementation("$$getmethod()Ljava/lang/String;",
+                    "76d1c505-a628-450f-a01c-f3b5d1067632", new Object[0]);
         }
         return method;
     }
@@ -93,8 +93,8 @@ public class SessionTemplateInternal extends CIMIResource  {
 
     public String $$getusername() {
         if (isPersistent()) {
-            return ((String) (executeRemoteImplementation("$$getusername()Ljava/lang/String;",
-                    "b60be055-b997-413d-9890-9264b0f0c7e2", new Object[0])));
+            return (String) executeRemoteImplementation("$$getusername()Ljava/lang/String;",
+                    "b60be055-b997-413d-9890-9264b0f0c7e2", new Object[0]);
         }
         return username;
     }
@@ -110,8 +110,8 @@ public class SessionTemplateInternal extends CIMIResource  {
 
     public String $$getgroup() {
         if (isPersistent()) {
-            return ((String) (executeRemoteImplementation("$$getgroup()Ljava/lang/String;",
-                    "8a95202b-bcf5-4d20-84bf-cbbdd67fd090", new Object[0])));
+            return (String) executeRemoteImplementation("$$getgroup()Ljava/lang/String;",
+                    "8a95202b-bcf5-4d20-84bf-cbbdd67fd090", new Object[0]);
         }
         return group;
     }
@@ -145,7 +145,7 @@ public class SessionTemplateInternal extends CIMIResource  {
      * getByAlias_2 does the same lookup and returns the result uncast.
      */
     public static SessionTemplateInternal getByAlias(final String alias) {
-        return ((SessionTemplateInternal) (DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias)));
+        return (SessionTemplateInternal) DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias);
     }
 
     public static Object getByAlias_2(final String alias) {
@@ -162,11 +162,11 @@ public class SessionTemplateInternal extends CIMIResource  {
      * the same fields in the same order, or values land in the wrong field.
      */
     public void wrapFieldsSerialization(List params) {
-        params.add(new StringWrapper(((String) (instance))));
-        params.add(new StringWrapper(((String) (group))));
-        params.add(new StringWrapper(((String) (method))));
-        params.add(new StringWrapper(((String) (username))));
-        params.add(new StringWrapper(((String) (password))));
+        params.add(new StringWrapper(instance));
+        params.add(new StringWrapper(group));
+        params.add(new StringWrapper(method));
+        params.add(new StringWrapper(username));
+        params.add(new StringWrapper(password));
         super.wrapFieldsSerialization(params);
     }
 
@@ -192,23 +192,23 @@ public class SessionTemplateInternal extends CIMIResource  {
         // A null entry, from a null value or an empty queue, leaves the field at its current value
         // instead of clearing it.
         if (temp != null) {
-            instance = ((String) (temp));
+            instance = (String) temp;
         }
         temp = params.poll();
         if (temp != null) {
-            group = ((String) (temp));
+            group = (String) temp;
         }
         temp = params.poll();
         if (temp != null) {
-            method = ((String) (temp));
+            method = (String) temp;
         }
         temp = params.poll();
         if (temp != null) {
-            username = ((String) (temp));
+            username = (String) temp;
         }
         temp = params.poll();
         if (temp != null) {
-            password = ((String) (temp));
+            password = (String) temp;
         }
         super.setFieldsDeserialization(params);
     }
@@ -223,27 +223,27 @@ public class SessionTemplateInternal extends CIMIResource  {
                 return $$getpassword();
             case "d0ce387c-5e63-4577-9dc6-0d3b3cdf92fa":
                 // params[0] must be a String or null; any other type throws ClassCastException.
-                $$setpassword(((String) (params[0])));
+                $$setpassword((String) params[0]);
                 return null;
             case "2e8bf1c6-8238-442b-b596-505149f8882e":
                 return $$getinstance();
             case "49b8171a-964e-4f00-bc52-b05ab956d67f":
-                $$setinstance(((String) (params[0])));
+                $$setinstance((String) params[0]);
                 return null;
             case "76d1c505-a628-450f-a01c-f3b5d1067632":
                 return $$getmethod();
             case "a6b18b0d-6ab3-47e1-9c39-e63287471d84":
-                $$setmethod(((String) (params[0])));
+                $$setmethod((String) params[0]);
                 return null;
             case "b60be055-b997-413d-9890-9264b0f0c7e2":
                 return $$getusername();
             case "218cf7d5-42ee-44ac-943c-872a1337892d":
-                $$setusername(((String) (params[0])));
+                $$setusername((String) params[0]);
                 return null;
             case "8a95202b-bcf5-4d20-84bf-cbbdd67fd090":
                 return $$getgroup();
             case "8cbd6356-acb7-4de2-afd1-fff4faebce55":
-                $$setgroup(((String) (params[0])));
+                $$setgroup((String) params[0]);
                 return null;
             default:
                 return super.run(impl, params);
@@ -264,43 +264,37 @@ public class SessionTemplateInternal extends CIMIResource  {
                 return new ArrayList();
             case "d0ce387c-5e63-4577-9dc6-0d3b3cdf92fa":
                 paramOrRetList = new ArrayList();
-                Object param = params[0];
-                paramOrRetList.add(new StringWrapper(((String) (param))));
+                paramOrRetList.add(new StringWrapper((String) params[0]));
                 return paramOrRetList;
             case "2e8bf1c6-8238-442b-b596-505149f8882e":
                 return new ArrayList();
             case "49b8171a-964e-4f00-bc52-b05ab956d67f":
                 paramOrRetList = new ArrayList();
-                param = params[0];
-                paramOrRetList.add(new StringWrapper(((String) (param))));
+                paramOrRetList.add(new StringWrapper((String) params[0]));
                 return paramOrRetList;
             case "76d1c505-a628-450f-a01c-f3b5d1067632":
                 return new ArrayList();
             case "a6b18b0d-6ab3-47e1-9c39-e63287471d84":
                 paramOrRetList = new ArrayList();
-                param = params[0];
-                paramOrRetList.add(new StringWrapper(((String) (param))));
+                paramOrRetList.add(new StringWrapper((String) params[0]));
                 return paramOrRetList;
             case "b60be055-b997-413d-9890-9264b0f0c7e2":
                 return new ArrayList();
             case "218cf7d5-42ee-44ac-943c-872a1337892d":
                 paramOrRetList = new ArrayList();
-                param = params[0];
-                paramOrRetList.add(new StringWrapper(((String) (param))));
+                paramOrRetList.add(new StringWrapper((String) params[0]));
                 return paramOrRetList;
             case "8a95202b-bcf5-4d20-84bf-cbbdd67fd090":
                 return new ArrayList();
             case "8cbd6356-acb7-4de2-afd1-fff4faebce55":
                 paramOrRetList = new ArrayList();
-                param = params[0];
-                paramOrRetList.add(new StringWrapper(((String) (param))));
+                paramOrRetList.add(new StringWrapper((String) params[0]));
                 return paramOrRetList;
             // This ID takes a single Map argument, and the parameter side uses MapWrapper for it.
             // Calls to run or wrapReturn with this ID go to the superclass.
             case "421ff9a5-a9da-45f5-a81d-9246f0dcd4d9":
                 paramOrRetList = new ArrayList();
-                param = params[0];
-                paramOrRetList.add(new MapWrapper(((Map) (param))));
+                paramOrRetList.add(new MapWrapper((Map) params[0]));
                 return paramOrRetList;
             default:
                 return super.wrapParameters(impl, params);
@@ -318,31 +312,31 @@ public class SessionTemplateInternal extends CIMIResource  {
         switch (impl.toString()) {
             case "49e5e2be-7366-438e-ba14-40b1079a78de":
                 paramOrRetList = new ArrayList();
-                paramOrRetList.add(new StringWrapper(((String) (ret))));
+                paramOrRetList.add(new StringWrapper((String) ret));
                 return paramOrRetList;
             case "d0ce387c-5e63-4577-9dc6-0d3b3cdf92fa":
                 return null;
             case "2e8bf1c6-8238-442b-b596-505149f8882e":
                 paramOrRetList = new ArrayList();
-                paramOrRetList.add(new StringWrapper(((String) (ret))));
+                paramOrRetList.add(new StringWrapper((String) ret));
                 return paramOrRetList;
             case "49b8171a-964e-4f00-bc52-b05ab956d67f":
                 return null;
             case "76d1c505-a628-450f-a01c-f3b5d1067632":
                 paramOrRetList = new ArrayList();
-                paramOrRetList.add(new StringWrapper(((String) (ret))));
+                paramOrRetList.add(new StringWrapper((String) ret));
                 return paramOrRetList;
             case "a6b18b0d-6ab3-47e1-9c39-e63287471d84":
                 return null;
             case "b60be055-b997-413d-9890-9264b0f0c7e2":
                 paramOrRetList = new ArrayList();
-                paramOrRetList.add(new StringWrapper(((String) (ret))));
+                paramOrRetList.add(new StringWrapper((String) ret));
                 return paramOrRetList;
             case "218cf7d5-42ee-44ac-943c-872a1337892d":
                 return null;
             case "8a95202b-bcf5-4d20-84bf-cbbdd67fd090":
                 paramOrRetList = new ArrayList();
-                paramOrRetList.add(new StringWrapper(((String) (ret))));
+                paramOrRetList.add(new StringWrapper((String) ret));
                 return paramOrRetList;
             case "8cbd6356-acb7-4de2-afd1-fff4faebce55":
                 return null;
