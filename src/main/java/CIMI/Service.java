@@ -311,7 +311,7 @@ public void $$setstorage_min(Integer p) {
     @Override
     public void wrapFieldsSerialization(List params) {
         // Wrap the fields declared in the class
-        params.add(new StringWrapper((String) exec)); params.add(new StringWrapper((String) exec_type)); params.add(new CollectionWrapper(exec_ports)); params.add(new StringWrapper((String) agent_type)); params.add(new IntegerWrapper((Integer) num_agents)); params.add(new StringWrapper((String) cpu_arch)); params.add(new StringWrapper((String) os)); params.add(new IntegerWrapper((Integer) memory_min)); params.add(new IntegerWrapper((Integer) storage_min)); params.add(new IntegerWrapper((Integer) disk)); params.add(new CollectionWrapper(req_resource)); params.add(new CollectionWrapper(opt_resource)); params.add(new IntegerWrapper((Integer) category)); params.add(new CollectionWrapper(sla_templates));
+        params.add(new StringWrapper(exec)); params.add(new StringWrapper(exec_type)); params.add(new CollectionWrapper(exec_ports)); params.add(new StringWrapper(agent_type)); params.add(new IntegerWrapper(num_agents)); params.add(new StringWrapper(cpu_arch)); params.add(new StringWrapper(os)); params.add(new IntegerWrapper(memory_min)); params.add(new IntegerWrapper(storage_min)); params.add(new IntegerWrapper(disk)); params.add(new CollectionWrapper(req_resource)); params.add(new CollectionWrapper(opt_resource)); params.add(new IntegerWrapper(category)); params.add(new CollectionWrapper(sla_templates));
         // This class's fields are added first, in the order exec through sla_templates, and the
         // parent's fields follow. wrapFieldsDeserialization and setFieldsDeserialization depend on
         // exactly this order and on the count of 14.
@@ -339,8 +339,7 @@ public void $$setstorage_min(Integer p) {
      */
     @Override
     public void setFieldsDeserialization(Queue values) {
-    Object v = null;
-    v = values.poll();
+    Object v = values.poll();
 // A null value leaves the field as it was rather than clearing it, so this path cannot reset a
 // field to null. poll also returns null on an empty queue, so a queue shorter than 14 leaves the
 // remaining fields unchanged and the parent receives an empty queue.

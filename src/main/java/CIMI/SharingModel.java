@@ -246,14 +246,14 @@ public class SharingModel extends CIMIResource {
 	 * or fail their casts.
 	 */
 	public void wrapFieldsSerialization(List params){
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.device_id));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)this.gps_allowed));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.max_cpu_usage));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.max_memory_usage));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.max_storage_usage));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.max_bandwidth_usage));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.battery_limit));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)this.max_apps));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
 		super.wrapFieldsSerialization(params);
 	}
 
@@ -431,8 +431,7 @@ public class SharingModel extends CIMIResource {
     		case "fa576bd1-5a72-473d-a647-429cf6cc1e1b": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -444,8 +443,7 @@ public class SharingModel extends CIMIResource {
     		case "e0fb8301-ae08-41aa-8015-65bd13d808bb": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -457,8 +455,7 @@ public class SharingModel extends CIMIResource {
     		case "08098309-f1b2-4b37-bf40-e43604d7e47d": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)params[0]));
 				return wrappers;
 			}
 
@@ -470,8 +467,7 @@ public class SharingModel extends CIMIResource {
     		case "43021b7c-5bdd-4c6f-923c-f91f2f84dfa7": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return wrappers;
 			}
 
@@ -483,8 +479,7 @@ public class SharingModel extends CIMIResource {
     		case "42e038bd-9c25-44d3-84d2-b71a5ed2e38d": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -496,8 +491,7 @@ public class SharingModel extends CIMIResource {
     		case "b10625ad-7e15-4368-a443-302647538481": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -509,8 +503,7 @@ public class SharingModel extends CIMIResource {
     		case "c30d45e3-aaf0-4290-a6ff-0b6485c9fb69": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -522,8 +515,7 @@ public class SharingModel extends CIMIResource {
     		case "e0920523-df0a-4c09-ad60-c45a05528cd6": 
 			{
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)p_0));
+				wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer)params[0]));
 				return wrappers;
 			}
 
@@ -533,8 +525,7 @@ public class SharingModel extends CIMIResource {
 				// This ID is listed here and in setWrappersParams only; run and wrapReturn pass it
 				// to the parent.
 				List wrappers = new ArrayList<>(1);
-				Object p_0 = params[0];
-				wrappers.add(new MapWrapper((Map)p_0));
+				wrappers.add(new MapWrapper((Map)params[0]));
 				return wrappers;
 			}
 

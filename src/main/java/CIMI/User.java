@@ -716,127 +716,109 @@ public class User extends CIMIResource {
 				return new java.util.ArrayList();
 			case "efab7596-c260-4369-9866-de0a56488e69"  :
 				List lastNameParams = new java.util.ArrayList();
-				Object lastNameValue = arguments[0];
-				lastNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastNameValue));
+				lastNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return lastNameParams;
 			case "ddcef2ab-2efa-43b5-b725-9a2c5d3c6007"  :
 				return new java.util.ArrayList();
 			case "278eed3a-2259-4739-b626-40bd9ef38948"  :
 				List methodParams = new java.util.ArrayList();
-				Object methodValue = arguments[0];
-				methodParams.add(new dataclay.serialization.java.lang.StringWrapper((String) methodValue));
+				methodParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return methodParams;
 			case "3e5ea480-b359-4503-95f0-b69d9946591a"  :
 				return new java.util.ArrayList();
 			case "6ce6f792-58f3-40a2-ada4-83dd9757cf42"  :
 				List rolesParams = new java.util.ArrayList();
-				Object rolesValue = arguments[0];
-				rolesParams.add(new dataclay.serialization.java.lang.StringWrapper((String) rolesValue));
+				rolesParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return rolesParams;
 			case "b2a3c5ec-fcce-4806-9114-b897ceedb9ca"  :
 				return new java.util.ArrayList();
 			case "34b0466d-8307-4c4e-9bd5-afe8277649c8"  :
 				List firstNameParams = new java.util.ArrayList();
-				Object firstNameValue = arguments[0];
-				firstNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) firstNameValue));
+				firstNameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return firstNameParams;
 			case "6e5b3f9c-c62a-478e-bf68-2edf5c303584"  :
 				return new java.util.ArrayList();
 			case "dad84c4e-70af-43a1-beb9-e701068cf9c6"  :
 				List passwordParams = new java.util.ArrayList();
-				Object passwordValue = arguments[0];
-				passwordParams.add(new dataclay.serialization.java.lang.StringWrapper((String) passwordValue));
+				passwordParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return passwordParams;
 			case "7aeb4138-539d-4309-8b5b-49625ea15530"  :
 				return new java.util.ArrayList();
 			case "3b732671-2cd7-4cb0-8b75-ba0e28871c27"  :
 				List emailAddressParams = new java.util.ArrayList();
-				Object emailAddressValue = arguments[0];
-				emailAddressParams.add(new dataclay.serialization.java.lang.StringWrapper((String) emailAddressValue));
+				emailAddressParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return emailAddressParams;
 			case "3ba63668-3465-42a4-b608-50dfd56676c9"  :
 				return new java.util.ArrayList();
 			case "8b4ef698-796c-40c5-bf63-ca4ecff70eaa"  :
 				List deletedParams = new java.util.ArrayList();
-				Object deletedValue = arguments[0];
-				deletedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) deletedValue));
+				deletedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arguments[0]));
 				return deletedParams;
 			case "0491cad2-fa14-4ffc-adc6-99b10f536708"  :
 				return new java.util.ArrayList();
 			case "8c7f827b-da07-45a7-9611-07381e935c63"  :
 				List activeSinceParams = new java.util.ArrayList();
-				Object activeSinceValue = arguments[0];
-				activeSinceParams.add(new dataclay.serialization.java.lang.StringWrapper((String) activeSinceValue));
+				activeSinceParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return activeSinceParams;
 			case "a5507d91-0c03-4603-9dc8-249d85d9983c"  :
 				return new java.util.ArrayList();
 			case "a6f7de92-ea13-494c-83fe-eb64e0ffd2a1"  :
 				List organizationParams = new java.util.ArrayList();
-				Object organizationValue = arguments[0];
-				organizationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) organizationValue));
+				organizationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return organizationParams;
 			case "fab1c31b-6d3a-4a51-821b-dcb06e1293a0"  :
 				return new java.util.ArrayList();
 			case "5b9b5942-b251-47c9-8573-58994629af4d"  :
 				List lastExecuteParams = new java.util.ArrayList();
-				Object lastExecuteValue = arguments[0];
-				lastExecuteParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastExecuteValue));
+				lastExecuteParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return lastExecuteParams;
 			case "58d0db11-85e8-420c-bdf2-5c246e641cc4"  :
 				return new java.util.ArrayList();
 			case "a833afbe-b313-4531-b98c-057796ba538a"  :
 				List isSuperUserParams = new java.util.ArrayList();
-				Object isSuperUserValue = arguments[0];
-				isSuperUserParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isSuperUserValue));
+				isSuperUserParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arguments[0]));
 				return isSuperUserParams;
 			case "b2430f73-6ca3-4fd4-bed1-234ac9cab792"  :
 				return new java.util.ArrayList();
 			case "409843a5-018a-4444-b318-0c746dba6598"  :
 				List lastOnlineParams = new java.util.ArrayList();
-				Object lastOnlineValue = arguments[0];
-				lastOnlineParams.add(new dataclay.serialization.java.lang.StringWrapper((String) lastOnlineValue));
+				lastOnlineParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return lastOnlineParams;
 			case "e56cf1c8-666e-4a22-81bb-3ca30044be22"  :
 				return new java.util.ArrayList();
 			case "cef720a8-a979-4371-978a-4a9fec48e79d"  :
 				List hrefParams = new java.util.ArrayList();
-				Object hrefValue = arguments[0];
-				hrefParams.add(new dataclay.serialization.java.lang.StringWrapper((String) hrefValue));
+				hrefParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return hrefParams;
 			case "20f92871-b55e-41e9-9fc6-5cac609fef0d"  :
 				return new java.util.ArrayList();
 			case "2423dc0f-4e3c-4dac-96e3-d65749d2d55d"  :
 				List stateParams = new java.util.ArrayList();
-				Object stateValue = arguments[0];
-				stateParams.add(new dataclay.serialization.java.lang.StringWrapper((String) stateValue));
+				stateParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return stateParams;
 			case "49278a4f-0304-4241-9290-2fc6c0dcf815"  :
 				return new java.util.ArrayList();
 			case "d6bd33d1-101b-4fb2-85ec-8b87f6b6a7d8"  :
 				List creationParams = new java.util.ArrayList();
-				Object creationValue = arguments[0];
-				creationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) creationValue));
+				creationParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return creationParams;
 			case "67918713-6192-4766-8372-6836289e31f0"  :
 				return new java.util.ArrayList();
 			case "55f1b622-0401-43cb-9f69-e6ec609864f6"  :
 				List githubloginParams = new java.util.ArrayList();
-				Object githubloginValue = arguments[0];
-				githubloginParams.add(new dataclay.serialization.java.lang.StringWrapper((String) githubloginValue));
+				githubloginParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return githubloginParams;
 			case "6ad956b6-f55f-49c1-af49-42a410e4d905"  :
 				return new java.util.ArrayList();
 			case "90d76810-0042-456f-ac37-8df87c3a2e56"  :
 				List usernameParams = new java.util.ArrayList();
-				Object usernameValue = arguments[0];
-				usernameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameValue));
+				usernameParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arguments[0]));
 				return usernameParams;
 			// This is the only case whose argument is a Map. It uses MapWrapper and is matched in
 			// setWrappersParams by reading getLangObjs instead of getImmObjs.
 			case "97f53d13-00b5-4c2c-8bcf-af064bcab361"  :
 				List mapParams = new java.util.ArrayList();
-				Object mapValue = arguments[0];
-				mapParams.add(new MapWrapper((java.util.Map) mapValue));
+				mapParams.add(new MapWrapper((java.util.Map) arguments[0]));
 				return mapParams;
 			// Ids not handled here are wrapped by CIMIResource.
 			default  : 

@@ -76,8 +76,8 @@ public class UserProfile extends CIMIResource {
 	/**
 	 * The parameter map is passed on unchanged to the superclass constructor.
 	 */
-	public UserProfile(Map<String, Object> _dataClayNativeParameters) {
-		super(_dataClayNativeParameters);
+	public UserProfile(Map<String, Object> properties) {
+		super(properties);
 	}
 
 	/**
@@ -111,9 +111,9 @@ public class UserProfile extends CIMIResource {
 	 * class's three fields are listed first, and the superclass appends its fields after them.
 	 */
 	public void wrapFieldsSerialization(final List parameters) {
-		parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)device_id));
-		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)service_consumer));
-		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)resource_contributor));
+		parameters.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper(service_consumer));
+		parameters.add(new dataclay.serialization.java.lang.BooleanWrapper(resource_contributor));
 		super.wrapFieldsSerialization(parameters);
 	}
 
@@ -133,20 +133,17 @@ public class UserProfile extends CIMIResource {
 	 * then resource_contributor. The remaining entries are left in the queue for the superclass.
 	 */
 	public void setFieldsDeserialization(final java.util.Queue setterQueue) {
-		Object valueParam0;
-		valueParam0 = (java.lang.String) setterQueue.poll();
+		Object valueParam0 = setterQueue.poll();
 		// A null polled value leaves the field unchanged, so a null cannot be written over an
 		// existing value through this path.
 		if (valueParam0 != null) {
 			this.device_id = (java.lang.String) valueParam0;
 		}
-		Object valueParam1;
-		valueParam1 = (java.lang.Boolean) setterQueue.poll();
+		Object valueParam1 = setterQueue.poll();
 		if (valueParam1 != null) {
 			this.service_consumer = (java.lang.Boolean) valueParam1;
 		}
-		Object valueParam2;
-		valueParam2 = (java.lang.Boolean) setterQueue.poll();
+		Object valueParam2 = setterQueue.poll();
 		if (valueParam2 != null) {
 			this.resource_contributor = (java.lang.Boolean) valueParam2;
 		}
@@ -157,26 +154,26 @@ public class UserProfile extends CIMIResource {
 	 * Maps an implementation ID to the local accessor. Each ID must be the same string passed to
 	 * executeRemoteImplementation in that accessor. Unknown IDs go to the superclass.
 	 */
-	public java.lang.Object run(ImplementationID _dataClayImplID, Object[]_dataClayParams) {
-		switch(_dataClayImplID.toString()) {
+	public java.lang.Object run(ImplementationID implID, Object[] params) {
+		switch(implID.toString()) {
 			case "ae3e51ee-209d-4b56-8c10-2b248f859da9": return this.$$getservice_consumer();
 			case "25d7f60c-9783-4c91-8443-bd49838118de": {
 				// A setter has no result, so null is returned. This matches the null returned by
 				// wrapReturn for the same ID.
-				this.$$setservice_consumer((java.lang.Boolean)_dataClayParams[0]);
+				this.$$setservice_consumer((java.lang.Boolean)params[0]);
 				return null;
 			}
 			case "cac22407-b00c-4f5a-9b35-0d95887b56aa": return this.$$getresource_contributor();
 			case "ce7d2774-b986-496a-b03a-243491573ab1": {
-				this.$$setresource_contributor((java.lang.Boolean)_dataClayParams[0]);
+				this.$$setresource_contributor((java.lang.Boolean)params[0]);
 				return null;
 			}
 			case "7e208e6b-466f-4ed3-aa6b-4d5703011cdb": return this.$$getdevice_id();
 			case "dbc9b6d5-ec0b-48c9-8e00-c0114f713113": {
-				this.$$setdevice_id((java.lang.String)_dataClayParams[0]);
+				this.$$setdevice_id((java.lang.String)params[0]);
 				return null;
 			}
-			default: return super.run(_dataClayImplID, _dataClayParams);
+			default: return super.run(implID, params);
 		}
 	}
 
@@ -184,12 +181,11 @@ public class UserProfile extends CIMIResource {
 	 * Returns the wrapped arguments for the given ID. Getters return an empty list, and setters
 	 * return one wrapper.
 	 */
-	public List wrapParameters(ImplementationID _dataClayImplID, Object[]_dataClayParams) {
-		switch(_dataClayImplID.toString()) {
+	public List wrapParameters(ImplementationID implID, Object[] params) {
+		switch(implID.toString()) {
 			case "25d7f60c-9783-4c91-8443-bd49838118de": {
 				List parameters = new java.util.ArrayList<Object>();
-				java.lang.Boolean parameter0 = (java.lang.Boolean) _dataClayParams[0];
-				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) parameter0));
+				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return parameters;
 			}
 			case "ae3e51ee-209d-4b56-8c10-2b248f859da9": {
@@ -198,8 +194,7 @@ public class UserProfile extends CIMIResource {
 			}
 			case "ce7d2774-b986-496a-b03a-243491573ab1": {
 				List parameters = new java.util.ArrayList<Object>();
-				java.lang.Boolean parameter0 = (java.lang.Boolean) _dataClayParams[0];
-				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) parameter0));
+				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return parameters;
 			}
 			case "cac22407-b00c-4f5a-9b35-0d95887b56aa": {
@@ -208,8 +203,7 @@ public class UserProfile extends CIMIResource {
 			}
 			case "dbc9b6d5-ec0b-48c9-8e00-c0114f713113": {
 				List parameters = new java.util.ArrayList<Object>();
-				java.lang.String parameter0 = (java.lang.String) _dataClayParams[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter0));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return parameters;
 			}
 			case "7e208e6b-466f-4ed3-aa6b-4d5703011cdb": {
@@ -219,11 +213,10 @@ public class UserProfile extends CIMIResource {
 			// This ID has no case in run here. Its single Map argument is wrapped as a MapWrapper.
 			case "2d2ee9d6-f402-4965-8e4a-e300ac2c0f27": {
 				List parameters = new java.util.ArrayList<Object>();
-				java.util.Map parameter0 = (java.util.Map) _dataClayParams[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameter0));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return parameters;
 			}
-			default: return super.wrapParameters(_dataClayImplID, _dataClayParams);
+			default: return super.wrapParameters(implID, params);
 		}
 	}
 
@@ -231,14 +224,14 @@ public class UserProfile extends CIMIResource {
 	 * Setter IDs return null because there is no value to wrap. Getter IDs wrap their one result
 	 * in a single-element list.
 	 */
-	public List wrapReturn(ImplementationID _dataClayImplID, Object _dataClayReturnValue) {
-		switch(_dataClayImplID.toString()) {
+	public List wrapReturn(ImplementationID implID, Object returnValue) {
+		switch(implID.toString()) {
 			case "25d7f60c-9783-4c91-8443-bd49838118de": {
 				return null;
 			}
 			case "ae3e51ee-209d-4b56-8c10-2b248f859da9": {
 				List parameters = new java.util.ArrayList<Object>();
-				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) _dataClayReturnValue));
+				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) returnValue));
 				return parameters;
 			}
 			case "ce7d2774-b986-496a-b03a-243491573ab1": {
@@ -246,7 +239,7 @@ public class UserProfile extends CIMIResource {
 			}
 			case "cac22407-b00c-4f5a-9b35-0d95887b56aa": {
 				List parameters = new java.util.ArrayList<Object>();
-				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) _dataClayReturnValue));
+				parameters.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) returnValue));
 				return parameters;
 			}
 			case "dbc9b6d5-ec0b-48c9-8e00-c0114f713113": {
@@ -254,15 +247,15 @@ public class UserProfile extends CIMIResource {
 			}
 			case "7e208e6b-466f-4ed3-aa6b-4d5703011cdb": {
 				List parameters = new java.util.ArrayList<Object>();
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _dataClayReturnValue));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 				return parameters;
 			}
-			default: return super.wrapReturn(_dataClayImplID, _dataClayReturnValue);
+			default: return super.wrapReturn(implID, returnValue);
 		}
 	}
 
-	public void setWrappersReturn(ImplementationID _dataClayImplID, SerializedParametersOrReturn params) {
-		switch(_dataClayImplID.toString()) {
+	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn params) {
+		switch(implID.toString()) {
 			case "25d7f60c-9783-4c91-8443-bd49838118de": return;
 			case "ae3e51ee-209d-4b56-8c10-2b248f859da9": {
 				// The return value is expected at immutable-object index 0. If no entry is there,
@@ -286,7 +279,7 @@ public class UserProfile extends CIMIResource {
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			}
-			default: super.setWrappersReturn(_dataClayImplID, params);
+			default: super.setWrappersReturn(implID, params);
 		}
 	}
 
@@ -294,8 +287,8 @@ public class UserProfile extends CIMIResource {
 	 * Only IDs that take an argument attach a wrapper, always for parameter index 0. Getter IDs
 	 * take no arguments and return immediately.
 	 */
-	public void setWrappersParams(ImplementationID _dataClayImplID, SerializedParametersOrReturn params) {
-		switch(_dataClayImplID.toString()) {
+	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn params) {
+		switch(implID.toString()) {
 			case "25d7f60c-9783-4c91-8443-bd49838118de": {
 				ImmutableParamOrReturn immParam = (ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
 				if (immParam != null)
@@ -325,7 +318,7 @@ public class UserProfile extends CIMIResource {
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				return;
 			}
-			default: super.setWrappersParams(_dataClayImplID, params);
+			default: super.setWrappersParams(implID, params);
 		}
 	}
 
