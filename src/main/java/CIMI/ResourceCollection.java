@@ -219,7 +219,7 @@ public static void deleteAlias(final String alias) {
 public void wrapFieldsSerialization(final List l) {
 	// Reads the field directly instead of going through $$getresources, so serialization never
 	// starts a remote call.
-	l.add(new MapWrapper((Map)this.resources));
+	l.add(new MapWrapper(this.resources));
 }
 public void wrapFieldsDeserialization(final List l) {
 	l.add(new MapWrapper());
@@ -291,10 +291,9 @@ public Object run(final ImplementationID implementationID, final Object[] params
 		case 771316781:
 			// METHOD: METHOD, signature=isEmpty()Z, implementationId=cf0eb2c7-a383-4a53-9e2f-f0e9a116cd10
 			if (_implUUID.equals("cf0eb2c7-a383-4a53-9e2f-f0e9a116cd10")) {
-				// The value is boxed here because wrapReturn casts the return value to Boolean for
-				// the BooleanWrapper.
-				final Boolean empty = this.isEmpty();
-				return empty;
+				// The value goes back boxed, as a Boolean, which wrapReturn casts for the
+				// BooleanWrapper.
+				return this.isEmpty();
 			}
 			break;
 		case 611711213:
@@ -414,14 +413,12 @@ public List wrapParameters(final ImplementationID implementationID, final Object
 public List wrapReturn(final ImplementationID implementationID, final Object returnValue) {
 	String _implUUID = implementationID.toString();
 	List wrappedValues = null;
-	Object wrappedObj;
 	switch (_implUUID.hashCode()) {
 		case 1200787397:
 			// METHOD: METHOD, signature=filterResources(Ljava/lang/String;)Ljava/util/List;, implementationId=11b6a87e-29f3-4631-bcca-c252d596a5f7
 			if (_implUUID.equals("11b6a87e-29f3-4631-bcca-c252d596a5f7")) {
 				wrappedValues = new ArrayList<>();
-				wrappedObj = new CollectionWrapper((Collection)returnValue);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new CollectionWrapper((Collection)returnValue));
 				return wrappedValues;
 			}
 			break;
@@ -429,8 +426,7 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			// METHOD: METHOD, signature=getResources()Ljava/util/Map;, implementationId=29a214ca-72fc-41f2-8aaa-72ea8f12db6f
 			if (_implUUID.equals("29a214ca-72fc-41f2-8aaa-72ea8f12db6f")) {
 				wrappedValues = new ArrayList<>();
-				wrappedObj = new MapWrapper((Map)returnValue);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new MapWrapper((Map)returnValue));
 				return wrappedValues;
 			}
 			break;
@@ -439,9 +435,8 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			if (_implUUID.equals("57f22bee-989f-4bb3-82ff-696287212e16")) {
 				// The resource is returned without a wrapper, and setWrappersReturn sets none for
 				// get either.
-				wrappedObj = returnValue;
 				wrappedValues = new ArrayList<>();
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(returnValue);
 				return wrappedValues;
 			}
 			break;
@@ -461,8 +456,7 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			// METHOD: METHOD, signature=filterStream(Ljava/lang/String;)Ljava/util/List;, implementationId=6be7a475-590a-4de2-b242-fdd4e131499f
 			if (_implUUID.equals("6be7a475-590a-4de2-b242-fdd4e131499f")) {
 				wrappedValues = new ArrayList<>();
-				wrappedObj = new CollectionWrapper((Collection)returnValue);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new CollectionWrapper((Collection)returnValue));
 				return wrappedValues;
 			}
 			break;
@@ -476,8 +470,7 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			// METHOD: METHOD, signature=isEmpty()Z, implementationId=cf0eb2c7-a383-4a53-9e2f-f0e9a116cd10
 			if (_implUUID.equals("cf0eb2c7-a383-4a53-9e2f-f0e9a116cd10")) {
 				wrappedValues = new ArrayList<>();
-				wrappedObj = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)returnValue);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)returnValue));
 				return wrappedValues;
 			}
 			break;
@@ -485,8 +478,7 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 			// METHOD: METHOD, signature=$$getresources()Ljava/util/Map;, implementationId=86d1b0fe-53fb-4e92-92ea-a5d2ed28124f
 			if (_implUUID.equals("86d1b0fe-53fb-4e92-92ea-a5d2ed28124f")) {
 				wrappedValues = new ArrayList<>();
-				wrappedObj = new MapWrapper((Map)returnValue);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new MapWrapper((Map)returnValue));
 				return wrappedValues;
 			}
 			break;
@@ -497,8 +489,7 @@ public List wrapReturn(final ImplementationID implementationID, final Object ret
 				// A live iterator cannot be sent, so its remaining resources are sent as a collection.
 				List remaining = new ArrayList<>();
 				((Iterator)returnValue).forEachRemaining(remaining::add);
-				wrappedObj = new CollectionWrapper(remaining);
-				wrappedValues.add(wrappedObj);
+				wrappedValues.add(new CollectionWrapper(remaining));
 				return wrappedValues;
 			}
 			break;
